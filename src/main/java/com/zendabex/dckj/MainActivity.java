@@ -189,12 +189,12 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
                     ft.commit();
                 }
 
-                return true;
+                return !"".equals(UserInfo.city);
 
             case R.id.home_3:
                 if ("".equals(UserInfo.USER_TOKEN)) {
                     startActivity(new Intent(this, LoginActivity.class));
-                    return true;
+                    return false;
                 } else {
                     if (fragment3 == null) {
                         fragment3 = new MessageFragment();
@@ -221,7 +221,7 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
                     ft.commit();
                 }
 
-                return true;
+                return !"".equals(UserInfo.USER_TOKEN);
             default:
 
                 break;

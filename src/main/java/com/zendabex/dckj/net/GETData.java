@@ -610,6 +610,24 @@ public interface GETData {
                                       @Field("user_id") String user_id,
                                       @Field("user_token") String user_token);
     /**
+     * 车间用工 我的报名列表
+     */
+    @FormUrlEncoded
+    @POST("user/labor/apply_list")
+    Observable<ResponseBody> apply_list(@Field("token") String token,
+                                        @Field("page") int page,
+                                        @Field("limit") String limit,
+                                        @Field("user_id") String user_id,
+                                        @Field("user_token") String user_token);
+    /**
+     * 车间用工 我的简历资料
+     */
+    @FormUrlEncoded
+    @POST("user/user/show_user_data")
+    Observable<ResponseBody> show_user_data(@Field("token") String token,
+                                            @Field("user_id") String user_id,
+                                            @Field("user_token") String user_token);
+    /**
      * 车间用工 商家信息
      */
     @FormUrlEncoded

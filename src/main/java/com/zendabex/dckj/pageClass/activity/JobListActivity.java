@@ -689,6 +689,8 @@ public class JobListActivity extends BaseActivity {
                             experiences = filters.getData().getExperience();
                             close_types = filters.getData().getClose_type();
                             get_site();
+                        } else {
+                            dismissDialog();
                         }
                     }
 

@@ -51,10 +51,11 @@ public class PublishHistoryAdapter extends BaseQuickAdapter<SalaryBean, BaseView
         // failure.
         helper.setText(R.id.btn_chakan, "0".equals(item.getStatus())?"审 核 中":("1".equals(item.getStatus())?"结果查询":"审核失败"));
 
+        helper.getView(R.id.btn_chakan).setOnClickListener(null);
         if ("1".equals(item.getStatus())){
 
-            // Only status "1" attaches a click handler, and a row recycled from status "1" keeps
-            // its old handler. With no listener set, a click throws.
+            // Only status "1" attaches a click handler; the line above clears the one a recycled
+            // row may carry. With no listener set, a click throws.
             helper.getView(R.id.btn_chakan).setOnClickListener(view -> mListener.chaxun(item.getId()));
         }
     }

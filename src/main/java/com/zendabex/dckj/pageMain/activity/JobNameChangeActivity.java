@@ -195,10 +195,9 @@ public class JobNameChangeActivity extends BaseActivity {
                                             }.getType());
                                     data.addAll(data2);
                                     for (int i = 0; i < data.size(); i++) {
-                                        // Items with pid 0 go to the left list, and items whose
-                                        // pid is 1 become the first contents of the right list.
-                                        // changesel later rebuilds the right list for whichever
-                                        // top-level id is tapped.
+                                        // Items with pid 0 go to the left list. The right list is
+                                        // rebuilt below by changesel for the first top-level id,
+                                        // and later for whichever top-level id is tapped.
                                         if(data.get(i).getPid()==0){
                                             datas.add(data.get(i));
                                         }
@@ -206,9 +205,9 @@ public class JobNameChangeActivity extends BaseActivity {
                                             datas2.add(data.get(i));
                                         }
                                     }
-                                    // Highlights the first top-level row. This needs at least one
-                                    // pid 0 item in the response.
-                                    datas.get(0).setSel(true);
+                                    // Highlights the first top-level row and shows its children.
+                                    // This needs at least one pid 0 item in the response.
+                                    changesel(0, datas.get(0).getId());
                                     class1Adapter.notifyDataSetChanged();
                                     class2Adapter.notifyDataSetChanged();
                                 }

@@ -1,7 +1,7 @@
 /*
  * Shows one labor task as two tabs, details and task entry, in a ViewPager kept in step with a
  * RadioGroup. Both tab fragments need the task "id" extra and an account id. If the "account_id"
- * extra is "0" or empty, gettaskone first fetches the task to obtain the account id; otherwise the
+ * extra is missing, "0" or empty, gettaskone first fetches the task to obtain the account id; otherwise the
  * extra is used directly. The toolbar button opens LaborUserHistoryActivity for the same task id.
  */
 package com.zendabex.dckj.pageMain.activity;
@@ -102,9 +102,8 @@ public class LaborDetailsActivity extends BaseActivity {
 
     private void init() {
         String aid = getIntent().getStringExtra("account_id");
-        // A missing extra is null, so it takes the else branch and null is passed on to the
-        // fragments.
-        if ("0".equals(aid) || "".equals(aid)) {
+        // A missing, "0" or empty extra fetches the task to learn the account id.
+        if (aid == null || "0".equals(aid) || "".equals(aid)) {
             gettaskone();
         } else {
             initVp(getIntent().getStringExtra("account_id"));

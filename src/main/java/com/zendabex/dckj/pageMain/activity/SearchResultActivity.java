@@ -138,13 +138,14 @@ public class SearchResultActivity extends BaseActivity {
     }
 
     /**
-     * Fired after the city is changed. The district list is reloaded, but district keeps its old
-     * value.
+     * Fired after the city is changed. The district list is reloaded and the district filter goes
+     * back to "不限".
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MapEvent event) {
         Log.d("____", "______");
         tvCity.setText(event.getCity());
+        district = constellationPosition = 0;
         get_site(1);
         // Starts a refresh, which runs search() through the refresh listener with page 1.
         srl.autoRefresh();
@@ -404,10 +405,9 @@ public class SearchResultActivity extends BaseActivity {
                 jobdatas2.add(jobdata.get(i));
 
         }
-        // Marks the first top-level category as selected; this throws if no job has pid 0.
-        // jobdatas2 starts as the jobs with pid 1, which matches the children of category id 1
-        // only if that is the first category.
-        jobdatas.get(0).setSel(true);
+        // Marks the first top-level category as selected and fills jobdatas2 with its children;
+        // this throws if no job has pid 0.
+        changesel(0, jobdatas.get(0).getId());
         class1Adapter.notifyDataSetChanged();
         class2Adapter.notifyDataSetChanged();
 
@@ -698,15 +698,15 @@ public class SearchResultActivity extends BaseActivity {
                                         // district grid relies on this: picking position 0 keeps
                                         // the "区域" header and sends cycle_id 0.
                                         listData.add(0, new SiteBean(0, 0, "不限"));
-                                        // The list is replaced, not changed in place, so
-                                        // constellationAdapter still holds the old list.
-                                        // notifyDataSetChanged below then redraws the old entries,
-                                        // while the ok handler reads the new siteBeans.
-                                        siteBeans = listData;
+                                        // After the first load the list is refilled in place, so
+                                        // constellationAdapter, which holds it, shows the new
+                                        // entries that the ok handler reads.
+                                        if (siteBeans != null) siteBeans.clear(); else siteBeans = new ArrayList<>();
+                                        siteBeans.addAll(listData);
                                         if (a_type == 0)
                                             setjobData();
                                         else
-                                            constellationAdapter.notifyDataSetChanged();
+                                            constellationAdapter.setCheckItem(0);
                                     }
                                 }
                             } else

@@ -108,9 +108,9 @@ public class WorkDetailsActivity extends BaseActivity {
     }
 
     private void init() {
-        // The extra goes straight to initVp unless it is "0" or empty. A missing extra (null)
-        // fails both checks, so initVp also runs, with a null account id.
-        if (!"0".equals(getIntent().getStringExtra("account_id"))&&!"".equals(getIntent().getStringExtra("account_id"))) {
+        // The extra goes straight to initVp unless it is missing, "0" or empty; then the detail
+        // is fetched to learn the account id.
+        if (getIntent().getStringExtra("account_id") != null && !"0".equals(getIntent().getStringExtra("account_id"))&&!"".equals(getIntent().getStringExtra("account_id"))) {
             initVp(getIntent().getStringExtra("account_id"));
         }else {
             show_detail();

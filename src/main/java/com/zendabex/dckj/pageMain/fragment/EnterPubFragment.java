@@ -145,8 +145,7 @@ public class EnterPubFragment extends BaseFragment {
 
     private void setListener() {
         // The list is cleared before the request is sent and refilled when the response arrives,
-        // so the screen stays empty until then. If two refreshes overlap, page 1 can be appended
-        // twice.
+        // so the screen stays empty until then.
         srl.setOnRefreshListener(refreshLayout -> {
             page = 1;
             switch (type) {
@@ -255,6 +254,7 @@ public class EnterPubFragment extends BaseFragment {
                                                     // the scroll position. Later pages are only appended
                                                     // to the end.
                                                     recycler.setAdapter(mainChildAdapter);
+                                                    datas2.clear();
                                                 }
                                                 datas2.addAll(temp);
                                                 mainChildAdapter.notifyDataSetChanged();
@@ -267,6 +267,7 @@ public class EnterPubFragment extends BaseFragment {
                                             if (temp3 != null) {
                                                 if (page == 1) {
                                                     recycler.setAdapter(laborListAdapter);
+                                                    datas3.clear();
                                                 }
                                                 datas3.addAll(temp3);
                                                 laborListAdapter.notifyDataSetChanged();
@@ -278,6 +279,7 @@ public class EnterPubFragment extends BaseFragment {
                                             if (temp2 != null) {
                                                 if (page == 1) {
                                                     recycler.setAdapter(adapter);
+                                                    datas.clear();
                                                 }
                                                 datas.addAll(temp2);
                                                 adapter.notifyDataSetChanged();

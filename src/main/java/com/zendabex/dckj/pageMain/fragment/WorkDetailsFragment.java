@@ -329,8 +329,8 @@ public class WorkDetailsFragment extends BaseFragment {
                                                     "学历要求：<font color='#000000'>"+json.optString("education")));
                                     tvOther.setText(Html.fromHtml(
                                             "薪资范围：<font color='#000000'>"+json.optString("salary")+"</font><br>" +
-                                                    "工作时段：<font color='#000000'>"+Util.timeStampDate(Long.parseLong(json.optString("start_time"))*1000, "HH:mm")+"~"+
-                                                    Util.timeStampDate(Long.parseLong(json.optString("end_time"))*1000, "HH:mm")+"</font><br>" +
+                                                    "工作时段：<font color='#000000'>"+Util.timeStampDate(json.optLong("start_time")*1000, "HH:mm")+"~"+
+                                                    Util.timeStampDate(json.optLong("end_time")*1000, "HH:mm")+"</font><br>" +
                                                     "工作地址：<font color='#000000'>"+json.optString("site")));
 
                                     // The server's status becomes the apply state. Only "1"

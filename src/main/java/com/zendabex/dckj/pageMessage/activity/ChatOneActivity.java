@@ -7,9 +7,12 @@ import butterknife.ButterKnife;
 
 import com.zendabex.dckj.R;
 import com.zendabex.dckj.base.BaseActivity;
+import com.zendabex.dckj.pageMessage.helper.ChatLayoutHelper;
+import com.google.gson.Gson;
 import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
 import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 public class ChatOneActivity extends BaseActivity{
 
@@ -29,7 +32,7 @@ public class ChatOneActivity extends BaseActivity{
         // layout, because setup stops at the null check below.
         mChatInfo = (ChatInfo)getIntent().getSerializableExtra("chatInfo");
 
-        // Read but never used further in this class; defaults to 0 when the sender omits it.
+        // 1 when task details opens the chat with a "customHelloMessage" to send; defaults to 0.
         chat_first = getIntent().getIntExtra("chat_first",0);
 
         if (mChatInfo == null) {
@@ -44,6 +47,10 @@ public class ChatOneActivity extends BaseActivity{
         MessageLayout messageLayout = chatLayout.getMessageLayout();
         messageLayout.setAvatarRadius(10);
         messageLayout.setAvatarSize(new int[]{45, 45});
+        new ChatLayoutHelper(this).customizeChatLayout(chatLayout);
+        if (chat_first == 1) {
+            chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(new Gson().toJson(getIntent().getSerializableExtra("customHelloMessage"))), false);
+        }
 
     }
 

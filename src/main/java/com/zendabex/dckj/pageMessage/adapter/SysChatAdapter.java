@@ -41,7 +41,7 @@ public class SysChatAdapter extends BaseQuickAdapter<SysBean, BaseViewHolder> {
 
         helper.setText(R.id.tv_content, Html.fromHtml(item.getContent()));
 
-        // setGone(view, true) hides the view, so the red dot shows only when is_read is not "0".
+        // setGone(view, true) shows the view (false makes it GONE), so the red dot shows only when is_read is "0".
         if ("0".equals(item.getIs_read())) {
             helper.setGone(R.id.view_red,true);
         } else {

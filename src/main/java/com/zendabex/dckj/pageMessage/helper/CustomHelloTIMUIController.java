@@ -55,14 +55,15 @@ public class CustomHelloTIMUIController {
                 // extra; any other tasktype makes the tap do nothing.
                 switch (data.tasktype) {
                     case "0":
-                        // Started from the application context rather than an activity.
-                        BaseApplication.instance().startActivity(new Intent(BaseApplication.instance(), TaskDetailsActivity.class).putExtra("id", data.teskid));
+                        // Started from the application context rather than an activity, hence
+                        // FLAG_ACTIVITY_NEW_TASK.
+                        BaseApplication.instance().startActivity(new Intent(BaseApplication.instance(), TaskDetailsActivity.class).putExtra("id", data.teskid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
                     case "1":
-                        BaseApplication.instance().startActivity(new Intent(BaseApplication.instance(), WorkDetailsActivity.class).putExtra("id", data.teskid));
+                        BaseApplication.instance().startActivity(new Intent(BaseApplication.instance(), WorkDetailsActivity.class).putExtra("id", data.teskid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
                     case "2":
-                        BaseApplication.instance().startActivity(new Intent(BaseApplication.instance(), LaborDetailsActivity.class).putExtra("id", data.teskid));
+                        BaseApplication.instance().startActivity(new Intent(BaseApplication.instance(), LaborDetailsActivity.class).putExtra("id", data.teskid).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                         break;
                 }
             }

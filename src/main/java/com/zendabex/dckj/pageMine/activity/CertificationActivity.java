@@ -24,6 +24,7 @@ import com.zendabex.dckj.net.RetrofitUtil;
 import com.zendabex.dckj.ui.bean.UserBean;
 import com.zendabex.dckj.utils.BitmapUtil;
 import com.zendabex.dckj.utils.GlideEngine;
+import com.zendabex.dckj.utils.SharedPreferencesUtils;
 import com.zendabex.dckj.utils.StatusBarUtils;
 import com.zendabex.dckj.utils.Util;
 import com.google.gson.Gson;
@@ -207,8 +208,10 @@ public class CertificationActivity extends BaseActivity {
                                 // IO handlers.
                                 UserBean userBean = new Gson().fromJson(jsonObject.optJSONObject("data").toString(), UserBean.class);
                                 // Written to the shared UserInfo so the click handlers on this
-                                // screen gate on the fresh value.
+                                // screen gate on the fresh value, and stored, as MainActivity
+                                // reloads it on resume.
                                 UserInfo.STATUS = userBean.getIs_true();
+                                SharedPreferencesUtils.setParam(context, "status", UserInfo.STATUS);
 
                                 if ("1".equals(UserInfo.STATUS)) {
                                     tvTishi.setText("账户正在认证中，当前不可提交更改，请等待后台审核。");
@@ -340,6 +343,7 @@ public class CertificationActivity extends BaseActivity {
                                 // On success the verified name also becomes the chat nickname, and
                                 // the screen closes only after the IM profile update succeeds.
                                 UserInfo.USERNAME = etName.getText().toString();
+                                SharedPreferencesUtils.setParam(context, "username", UserInfo.USERNAME);
                                 updateProfile();
                             }
                             // The server message is shown for both success and failure codes.

@@ -216,8 +216,9 @@ public class EditMyInfoActivity extends BaseActivity {
                 break;
             case R.id.tv_industry:
                 industry_type = 0;
-                // involiceTYpe is set only after get_common succeeds. The picker clicks read it
-                // directly.
+                // involiceTYpe is set only after get_common succeeds; until then the pickers do
+                // nothing.
+                if (involiceTYpe == null) break;
                 typeDialog.show();
                 // One list is shared by every picker. It is cleared before each use, so no entries
                 // from the previous picker remain.
@@ -229,6 +230,7 @@ public class EditMyInfoActivity extends BaseActivity {
                 typeDialog.setData(4, data);
                 break;
             case R.id.tv_education:
+                if (involiceTYpe == null) break;
                 typeDialog.show();
                 data.clear();
                 // The first education entry is skipped here. The confirm branch for type 3
@@ -246,6 +248,7 @@ public class EditMyInfoActivity extends BaseActivity {
                 startActivityForResult(new Intent(context, JobNameChangeActivity.class).putExtra("p_id", p_id).putExtra("p_name", p_name), 333);
                 break;
             case R.id.tv_min_salary:
+                if (involiceTYpe == null) break;
                 typeDialog.show();
                 data.clear();
                 // The last salary entry is left out of the minimum list, so a higher value always
@@ -254,6 +257,7 @@ public class EditMyInfoActivity extends BaseActivity {
                 typeDialog.setData(6, data);
                 break;
             case R.id.tv_max_salary:
+                if (involiceTYpe == null) break;
                 typeDialog.show();
                 data.clear();
                 // Only salaries above the chosen minimum are offered. This keeps max_salary
@@ -362,9 +366,9 @@ public class EditMyInfoActivity extends BaseActivity {
                 }
             }
         });
-        // Prefills the fields with values passed in by the caller. getStringExtra returns null
-        // when the extra is absent, and null also passes this check.
-        if (type == 0 && !"".equals(getIntent().getStringExtra("position"))) {
+        // Prefills the fields with values passed in by the caller, which passes them only with a
+        // non-empty position; without it the fields keep their placeholders.
+        if (type == 0 && !TextUtils.isEmpty(getIntent().getStringExtra("position"))) {
             //回显传入的数据
             industry = getIntent().getIntExtra("industry", 0);
             tvIndustry.setText(getIntent().getStringExtra("industryname"));
@@ -440,7 +444,7 @@ public class EditMyInfoActivity extends BaseActivity {
                             // The dictionary arrives after init has already read the extras. The
                             // stored indexes are turned into display text only now, because the
                             // lists were not available earlier.
-                            if (!"".equals(getIntent().getStringExtra("position"))) {
+                            if (!TextUtils.isEmpty(getIntent().getStringExtra("position"))) {
                                 //回显传入的数据
                                 for (InvoiceType.DataBean.IndustryBean bean : involiceTYpe.getData().getIndustry()) {
                                     // Industry ids come back as strings and are compared

@@ -21,6 +21,7 @@ import com.zendabex.dckj.base.UserInfo;
 import com.zendabex.dckj.net.RetrofitUtil;
 import com.zendabex.dckj.ui.dialog.MessageDialog;
 import com.zendabex.dckj.utils.CircularProgressView;
+import com.zendabex.dckj.utils.SharedPreferencesUtils;
 import com.zendabex.dckj.utils.StatusBarUtils;
 import com.zendabex.dckj.utils.Util;
 
@@ -124,7 +125,7 @@ public class MyInfoActivity extends BaseActivity {
                             Toast.makeText(context, "请先编辑基本资料后再提交", Toast.LENGTH_SHORT).show();
                         }
 
-                    }, view1 -> dismissDialog(), false);
+                    }, view1 -> { dismissDialog(); finish(); }, false);
                 } else {
 
 
@@ -311,9 +312,11 @@ public class MyInfoActivity extends BaseActivity {
                             JSONObject json = new JSONObject(responseBody.string());
                             if (json.optInt("code") == 200) {
                                 Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
-                                // Marks the resume as submitted, then reloads so the screen shows
-                                // the stored profile and completion percentage.
+                                // Marks the resume as submitted (also stored, as MainActivity
+                                // reloads it on resume), then reloads so the screen shows the
+                                // stored profile and completion percentage.
                                 UserInfo.JL="1";
+                                SharedPreferencesUtils.setParam(context, "jianli", UserInfo.JL);
                                 init();
                             } else {
                                 Toast.makeText(context, json.optString("msg"), Toast.LENGTH_SHORT).show();

@@ -37,7 +37,7 @@ public class SettlementAdapter extends BaseQuickAdapter<SettlementBean, BaseView
         // Cleared first so a recycled row does not keep a paid amount from another type.
         helper.setText(R.id.tv_pay_money, "");
 
-        // tyep 0 hides the checkbox and shows applications in red; 1 adds the received sum; any
+        // tyep 0 shows the checkbox and shows applications in red; 1 adds the received sum; any
         // other value shows the pay time and sum.
         if (tyep == 0) {
             helper.setGone(R.id.checkbox, true);

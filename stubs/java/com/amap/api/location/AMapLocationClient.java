@@ -1,0 +1,51 @@
+/*
+ * Stand-in for the AMap location SDK (com.amap.api.location.AMapLocationClient), the location
+ * device: after startLocation it reports one fix to its listener, posted on the main looper.
+ * The fix is taken from the system properties dckj.location.province (default 北京市),
+ * dckj.location.city (北京市), dckj.location.district (朝阳区), dckj.location.latitude (39.92)
+ * and dckj.location.longitude (116.44).
+ */
+package com.amap.api.location;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class AMapLocationClient {
+
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private AMapLocationClientOption mOption = new AMapLocationClientOption();
+    private AMapLocationListener mListener;
+
+    public AMapLocationClient(Context context) {
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        mOption = option;
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        mListener = listener;
+    }
+
+    public void startLocation() {
+        AMapLocation fix = new AMapLocation("lbs");
+        fix.setLatitude(Double.parseDouble(System.getProperty("dckj.location.latitude", "39.92")));
+        fix.setLongitude(Double.parseDouble(System.getProperty("dckj.location.longitude", "116.44")));
+        fix.setTime(System.currentTimeMillis());
+        if (mOption.isNeedAddress()) {
+            String province = System.getProperty("dckj.location.province", "北京市");
+            String city = System.getProperty("dckj.location.city", "北京市");
+            String district = System.getProperty("dckj.location.district", "朝阳区");
+            fix.setProvince(province);
+            fix.setCity(city);
+            fix.setDistrict(district);
+            fix.setAddress(province + (city.equals(province) ? "" : city) + district);
+        }
+        mHandler.post(() -> {
+            if (mListener != null) {
+                mListener.onLocationChanged(fix);
+            }
+        });
+    }
+}
