@@ -50,33 +50,49 @@ public class AppStart {
         if (!deepLink.isEmpty()) {
             launch = new Intent(Intent.ACTION_VIEW, Uri.parse(deepLink));
         }
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
-        print("SplashActivity", splash);
-
-        Dialog agreement = ShadowDialog.getLatestDialog();
-        if (agreement != null && agreement.isShowing()) {
-            View agree = Screen.find(agreement.getWindow().getDecorView(), "同意");
-            System.out.println("> tap 同意");
-            agree.performClick();
-        }
-        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
-        if (request != null) {
-            System.out.println("> grant " + Arrays.toString(request.requestedPermissions));
-            shadowOf(splash.getApplication()).grantPermissions(request.requestedPermissions);
-            int[] granted = new int[request.requestedPermissions.length];
-            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-        }
-        System.out.println("> countdown");
-        Screen.idleFor(3000);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        Activity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        Screen.waitFor(() -> false == Screen.texts(main).contains("定位中…"));
+        Activity main = throughSplash(launch, true);
+        Screen.waitFor(() -> com.zendabex.dckj.base.UserInfo.city_id != 0);
         Screen.idleFor(1000);
         print("MainActivity", main);
         File shot = new File(System.getProperty("dckj.start.screenshot", "target/start-screenshot.png"));
         Screen.screenshot(main, shot);
         System.out.println("screenshot: " + shot.getAbsolutePath());
+    }
+
+    /**
+     * Launches SplashActivity with the given intent and goes on as a person would: agrees to the
+     * agreement dialog when it shows (when print is set, each screen's texts are printed), grants
+     * the permissions asked for, lets the countdown run, and opens the activity that it starts.
+     */
+    public static Activity throughSplash(Intent launch, boolean print) {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        if (print) {
+            print("SplashActivity", splash);
+        }
+        Dialog agreement = ShadowDialog.getLatestDialog();
+        if (agreement != null && agreement.isShowing()) {
+            View agree = Screen.find(agreement.getWindow().getDecorView(), "同意");
+            if (print) {
+                System.out.println("> tap 同意");
+            }
+            agree.performClick();
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        if (request != null) {
+            if (print) {
+                System.out.println("> grant " + Arrays.toString(request.requestedPermissions));
+            }
+            shadowOf(splash.getApplication()).grantPermissions(request.requestedPermissions);
+            int[] granted = new int[request.requestedPermissions.length];
+            Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+            splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+        }
+        if (print) {
+            System.out.println("> countdown");
+        }
+        Screen.idleFor(3000);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
     }
 
     private static void print(String title, Activity activity) {
