@@ -19,10 +19,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Each test gets the server stand-in back in its seed state and the app's static state as a fresh
@@ -44,6 +47,11 @@ public abstract class AppTestBase {
         UserInfo.aMapLocation = null;
         clearStatic(com.zendabex.dckj.pageMessage.bean.UserInfo.class, "sUserInfo");
         clearStatic(EventBus.class, "defaultInstance");
+        // ButterKnife ignores clicks until a post of its own has run; a test that ended on a click
+        // would leave them off for the next one.
+        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        clicks.setAccessible(true);
+        clicks.set(null, true);
     }
 
     private static void clearStatic(Class<?> type, String name) throws Exception {
@@ -86,6 +94,7 @@ public abstract class AppTestBase {
             throw new AssertionError("no view reads " + text + " in " + Screen.texts(activity));
         }
         view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     protected static boolean shows(Activity activity, String text) {

@@ -24,26 +24,14 @@ import com.zendabex.dckj.start.Screen;
 import com.zendabex.dckj.ui.activity.LoginActivity;
 import com.zendabex.dckj.utils.SharedPreferencesUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 /** C2 main tabs, C3 log-in, C5 deep link, C6 exit dialog, C7 unread badge. */
 public class MainScreenTest extends AppTestBase {
-
-    /** ButterKnife ignores clicks until its re-enable post has run; a test that ended before it left them off. */
-    @Before
-    public void clicksEnabled() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-    }
 
     /** Clicks and lets the main looper run (the fragment commits, ButterKnife's re-enabling of clicks). */
     private static void click(View view) {
