@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /** C2 main tabs, C3 log-in, C5 deep link, C6 exit dialog, C7 unread badge. */
 public class MainScreenTest extends AppTestBase {
 
