@@ -578,7 +578,8 @@ def h_enterprise_tasks(f, _):
 # ---- wallet, messages, wages ---------------------------------------------------------------
 def h_push_all(f, _):
     u = user(f)
-    msgs = paged(sorted((m for m in D["messages"] if m["user_id"] in (0, u["id"])), key=lambda m: -m["create_time"]), f)
+    # page 1 holds the newest messages; each page lists oldest first, as the app prepends older pages
+    msgs = paged(sorted((m for m in D["messages"] if m["user_id"] in (0, u["id"])), key=lambda m: -m["create_time"]), f)[::-1]
     out = [{**{k: v for k, v in m.items() if k != "read_by"}, "is_read": "1" if u["id"] in m["read_by"] else "0"} for m in msgs]
     for m in msgs:
         m["read_by"] = sorted(set(m["read_by"]) | {u["id"]})
