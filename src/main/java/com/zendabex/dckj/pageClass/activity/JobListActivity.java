@@ -406,8 +406,8 @@ public class JobListActivity extends BaseActivity {
         recycler2.setLayoutManager(new LinearLayoutManager(context));
         recycler1.setAdapter(class1Adapter);
         recycler2.setAdapter(class2Adapter);
-        // Splits the flat list: pid 0 entries fill the left column, and pid 1 entries fill the
-        // right column as its initial content.
+        // Splits the flat list: pid 0 entries fill the left column; changesel below fills the
+        // right column with the children of the first one.
         for (int i = 0; i < jobdata.size(); i++) {
             if (jobdata.get(i).getPid() == 0) {
                 jobdatas.add(jobdata.get(i));
@@ -416,9 +416,9 @@ public class JobListActivity extends BaseActivity {
                 jobdatas2.add(jobdata.get(i));
             }
         }
-        // Marks the first top-level entry as selected, so at least one pid 0 entry must exist or
-        // this index fails.
-        jobdatas.get(0).setSel(true);
+        // Marks the first top-level entry as selected and shows its children, so at least one pid
+        // 0 entry must exist or this index fails.
+        changesel(0, jobdatas.get(0).getId());
         class1Adapter.notifyDataSetChanged();
         class2Adapter.notifyDataSetChanged();
 

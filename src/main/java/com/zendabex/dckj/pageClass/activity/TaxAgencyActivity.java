@@ -426,13 +426,13 @@ public class TaxAgencyActivity extends BaseActivity {
             switch (i) {
                 case R.id.rb_tax_rate1:
                     tax_rate = 3;
-                    if (!TextUtils.isEmpty(etMoney.getText().toString())) {
+                    if (!TextUtils.isEmpty(etMoney.getText().toString().replace(".", ""))) {
                         calculating_taxes(Double.parseDouble(etMoney.getText().toString()), 3);
                     }
                     break;
                 case R.id.rb_tax_rate2:
                     tax_rate = 6;
-                    if (!TextUtils.isEmpty(etMoney.getText().toString())) {
+                    if (!TextUtils.isEmpty(etMoney.getText().toString().replace(".", ""))) {
                         calculating_taxes(Double.parseDouble(etMoney.getText().toString()), 6);
                     }
                     break;
@@ -452,9 +452,9 @@ public class TaxAgencyActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Recalculates on every edit once a non-zero rate is set; an emptied field leaves
-                // the last shown tax in place.
-                if (!TextUtils.isEmpty(s.toString().trim()) && tax_rate != 0) {
+                // Recalculates on every edit once a non-zero rate is set; an emptied field, or a
+                // lone "." that is no number yet, leaves the last shown tax in place.
+                if (!TextUtils.isEmpty(s.toString().trim().replace(".", "")) && tax_rate != 0) {
                     calculating_taxes(Double.parseDouble(etMoney.getText().toString()), tax_rate);
                 }
             }

@@ -19,13 +19,11 @@ import butterknife.Unbinder;
 import com.zendabex.dckj.R;
 import com.zendabex.dckj.base.BaseFragment;
 import com.zendabex.dckj.base.DataBase;
-import com.zendabex.dckj.base.UserInfo;
 import com.zendabex.dckj.pageClass.activity.JobListActivity;
 import com.zendabex.dckj.pageClass.activity.TaxAgencyActivity;
 import com.zendabex.dckj.pageClass.activity.WagesDetailsActivity;
 import com.zendabex.dckj.pageClass.adapter.ClassBeanAdapter;
 import com.zendabex.dckj.pageClass.bean.ClassBean;
-import com.zendabex.dckj.ui.activity.LoginActivity;
 
 import java.util.List;
 
@@ -85,24 +83,16 @@ public class ClassFragment extends BaseFragment {
                 startJobList(4);
                 break;
             case "工资明细":
-                startLoggedIn(new Intent(context, WagesDetailsActivity.class));
+                startActivity(new Intent(context, WagesDetailsActivity.class));
                 break;
             case "税务代理":
-                startLoggedIn(new Intent(context, TaxAgencyActivity.class));
+                startActivity(new Intent(context, TaxAgencyActivity.class));
                 break;
         }
     }
 
     private void startJobList(int type) {
         startActivity(new Intent(context, JobListActivity.class).putExtra("type", type));
-    }
-
-    private void startLoggedIn(Intent intent) {
-        if ("".equals(UserInfo.USER_TOKEN)) {
-            startActivity(new Intent(context, LoginActivity.class));
-        } else {
-            startActivity(intent);
-        }
     }
 
     @OnClick(R.id.iv_msg)
