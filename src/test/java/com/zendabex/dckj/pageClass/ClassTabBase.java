@@ -16,9 +16,6 @@ import com.zendabex.dckj.AppTestBase;
 import com.zendabex.dckj.MainActivity;
 import com.zendabex.dckj.start.ServerProcess;
 
-import butterknife.internal.DebouncingOnClickListener;
-
-import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -29,12 +26,6 @@ import java.util.Collections;
 
 /** Helpers for the class tab's screens: taps on rows and tiles, picker results. */
 abstract class ClassTabBase extends AppTestBase {
-
-    /** ButterKnife's tap guard as a fresh process has it (a test that fails mid-tap leaves it shut). */
-    @Before
-    public void freshTapGuard() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** The last shown view under root with this text: an open panel's row before the list under it. */
     private static View find(View root, String text) {
