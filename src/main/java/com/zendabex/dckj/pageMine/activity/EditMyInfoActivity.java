@@ -403,6 +403,7 @@ public class EditMyInfoActivity extends BaseActivity {
         intent.putExtra("city", city);
         intent.putExtra("position", p_id);
         intent.putExtra("position_name", p_name);
+        intent.putExtra("cityname", tvCity.getText().toString());
         intent.putExtra("min_salary", min_salary);
         intent.putExtra("max_salary", max_salary);
         setResult(RESULT_OK, intent);

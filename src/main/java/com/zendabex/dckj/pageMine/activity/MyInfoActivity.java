@@ -364,9 +364,9 @@ public class MyInfoActivity extends BaseActivity {
                     isedit = true;
                     break;
                 case 0:// 基本资料编辑
-                    // Values missing from the result fall back to 0; the display names are not
-                    // returned, so the shown text and the name fields keep their old values until
-                    // the next reload.
+                    // Values missing from the result fall back to 0; of the display names only
+                    // the job and city names are returned (the editor's next opening shows them),
+                    // so the shown text keeps its old values until the next reload.
                     industry = data.getIntExtra("industry", 0);
                     education = data.getIntExtra("education", 0);
                     work_date=data.getLongExtra("work_date",0);
@@ -375,6 +375,8 @@ public class MyInfoActivity extends BaseActivity {
                     // May be null if the editor omits it; a null position passes the non-empty
                     // check and would be sent.
                     position = data.getStringExtra("position");
+                    position_name = data.getStringExtra("position_name");
+                    cityname = data.getStringExtra("cityname");
                     min_salary = data.getIntExtra("min_salary", 0);
                     max_salary =data.getIntExtra("max_salary", 0);
                     isedit = true;
