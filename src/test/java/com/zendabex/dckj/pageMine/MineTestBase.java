@@ -9,12 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
-
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.zendabex.dckj.AppTestBase;
 import com.zendabex.dckj.MainActivity;
 import com.zendabex.dckj.R;
@@ -22,6 +19,8 @@ import com.zendabex.dckj.start.Screen;
 import com.zendabex.dckj.start.ServerProcess;
 
 import org.json.JSONObject;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.InputStream;
@@ -34,8 +33,10 @@ import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.Collections;
 
-/** Helpers for the mine tab's jobs: the tab after log-in, rows of a list, the SMS a person reads. */
-// A tall screen, so that whole lists are laid out.
+/**
+ * Helpers for the mine tab's jobs: the tab after log-in, rows of a list, a picked picture, the SMS
+ * a person reads. A tall screen, so that whole lists are laid out.
+ */
 @Config(qualifiers = "h1600dp")
 abstract class MineTestBase extends AppTestBase {
 

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zendabex.dckj.MainActivity;
 import com.zendabex.dckj.R;
-import com.zendabex.dckj.pageMain.activity.TaskDetailsActivity;
 import com.zendabex.dckj.pageMain.activity.LaborDetailsActivity;
+import com.zendabex.dckj.pageMain.activity.TaskDetailsActivity;
 import com.zendabex.dckj.pageMine.activity.ComplaintsActivity;
 import com.zendabex.dckj.pageMine.activity.EvaluationActivity;
 import com.zendabex.dckj.pageMine.activity.LaborUserHistoryActivity;
@@ -33,10 +32,10 @@ import java.util.Collections;
 /** N4 task records, N5 wallet and withdraw records, N6 salary payout records. */
 public class RecordsTest extends MineTestBase {
 
-    private static View pageView(Activity host, int page) {
-        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(page, false);
+    /** Shows this tab (the pager's scroll animation does not run here). */
+    private static void showTab(Activity host, int tab) {
+        ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(tab, false);
         Screen.idleFor(100);
-        return host.getWindow().getDecorView();
     }
 
     @Test
@@ -47,7 +46,7 @@ public class RecordsTest extends MineTestBase {
         String[] rows = {"餐厅晚班服务员", "宴会临时服务员", "流水线普工", "成品质检"};
         for (int tab = 0; tab < 4; tab++) {
             int page = tab;
-            pageView(tasks, page);
+            showTab(tasks, page);
             waitFor(() -> shows(tasks, rows[page]));
         }
 
@@ -59,7 +58,7 @@ public class RecordsTest extends MineTestBase {
         waitFor(evaluation::isFinishing);
         assertEquals("评价成功", lastToast());
 
-        pageView(tasks, 2);
+        showTab(tasks, 2);
         Screen.find(rowOf(tasks.getWindow().getDecorView(), "流水线普工"), "投诉举报").performClick();
         ComplaintsActivity complaint = open(ComplaintsActivity.class, nextStarted(tasks));
         type(complaint, R.id.et_content, "加班费未结");
@@ -86,7 +85,7 @@ public class RecordsTest extends MineTestBase {
         waitFor(() -> shows(settlement, "2024-06-04 18:00"));
         assertEquals(2, Collections.frequency(Screen.texts(settlement), "已收款¥150.00"));
 
-        pageView(tasks, 3);
+        showTab(tasks, 3);
         waitFor(() -> !shows(tasks, "评价雇主"));
     }
 
@@ -95,7 +94,7 @@ public class RecordsTest extends MineTestBase {
         startApp();
         logIn(PHONE, PASSWORD);
         MyTaskActivity tasks = open(MyTaskActivity.class, new Intent());
-        pageView(tasks, 3);
+        showTab(tasks, 3);
         waitFor(() -> shows(tasks, "查看评价"));
         tap(tasks, "查看评价");
         Intent details = nextStarted(tasks);
@@ -132,7 +131,7 @@ public class RecordsTest extends MineTestBase {
         waitFor(() -> shows(wallet, "工资发放"));
         assertTrue(Screen.texts(wallet).containsAll(Arrays.asList("任务结算", "+300.00", "2024-06-01 10:00", "+1480.00")));
         assertFalse(shows(wallet, "-500.00"));
-        pageView(wallet, 1);
+        showTab(wallet, 1);
         waitFor(() -> shows(wallet, "-500.00"));
         assertFalse(shows(wallet, "+300.00"));
 

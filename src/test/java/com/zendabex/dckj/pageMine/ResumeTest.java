@@ -7,10 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.lljjcoder.style.citylist.CityListSelectActivity;
 import com.zendabex.dckj.MainActivity;
 import com.zendabex.dckj.R;
 import com.zendabex.dckj.base.UserInfo;
@@ -20,14 +25,13 @@ import com.zendabex.dckj.pageMine.activity.MyInfoActivity;
 import com.zendabex.dckj.start.Screen;
 import com.zendabex.dckj.start.ServerProcess;
 import com.zendabex.dckj.ui.MapEvent;
-import com.zendabex.dckj.utils.SharedPreferencesUtils;
-import com.lljjcoder.style.citylist.CityListSelectActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
-import org.robolectric.shadows.ShadowDialog;
+import java.util.function.Consumer;
 
 /** N3 the resume: loaded, each section edited, saved. */
 public class ResumeTest extends MineTestBase {
@@ -36,8 +40,8 @@ public class ResumeTest extends MineTestBase {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** Runs the screen that the editor started for a result, as done by step, and hands its result back. */
-    private static <T extends Activity> void returnFrom(Activity caller, Class<T> type, java.util.function.Consumer<T> step) {
+    /** Runs the screen that the caller started for a result through step, and hands its result back. */
+    private static <T extends Activity> void returnFrom(Activity caller, Class<T> type, Consumer<T> step) {
         Intent request = nextStarted(caller);
         T screen = open(type, request);
         step.accept(screen);
@@ -46,12 +50,13 @@ public class ResumeTest extends MineTestBase {
 
     private static void pickDate(EditMyInfoActivity edit, int field, int year, int month, int day) {
         click(edit, field);
-        ((DatePicker) first(ShadowDialog.getLatestDialog().getWindow().getDecorView(), DatePicker.class)).updateDate(year, month, day);
-        Screen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((DatePicker) first(picker, DatePicker.class)).updateDate(year, month, day);
+        Screen.find(picker, "确定").performClick();
     }
 
-    static void pickCity(CityListSelectActivity list, String name) {
-        ListView view = (ListView) ((android.view.ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+    private static void pickCity(CityListSelectActivity list, String name) {
+        ListView view = (ListView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < view.getCount(); i++) {
             if (name.equals(view.getItemAtPosition(i))) {
                 view.performItemClick(null, i, i);
@@ -76,6 +81,7 @@ public class ResumeTest extends MineTestBase {
             tapDialogRow("本科");
             pickDate(edit, R.id.tv_work_date, 2018, 2, 1);
             pickDate(edit, R.id.tv_birth_date, 1995, 5, 15);
+            // The location: a fix that MainActivity resolves to an open city while the editor is open.
             EventBus.getDefault().post(new MapEvent(UserInfo.city));
             waitFor(() -> text(edit, R.id.tv_city).equals("北京市"));
             click(edit, R.id.tv_city);
@@ -111,7 +117,9 @@ public class ResumeTest extends MineTestBase {
         assertEquals("认真负责", text(info, R.id.tv_describe));
         assertEquals("会开叉车", text(info, R.id.tv_skill));
         assertEquals("2019-2023 仓库管理员", text(info, R.id.tv_work_experience));
-        assertEquals("1", SharedPreferencesUtils.getParam(info, "jianli", "0"));
+        // The resume flag is kept for applying, as the main screen reloads it when it shows again.
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(main);
+        assertEquals("1", UserInfo.JL);
     }
 
     @Test
