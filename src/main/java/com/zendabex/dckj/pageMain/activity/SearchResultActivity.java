@@ -217,6 +217,7 @@ public class SearchResultActivity extends BaseActivity {
                     datas3.clear();
                     break;
             }
+            recycler.getAdapter().notifyDataSetChanged();
             search();
         });
 

@@ -159,6 +159,7 @@ public class EnterPubFragment extends BaseFragment {
                     datas.clear();
                     break;
             }
+            recycler.getAdapter().notifyDataSetChanged();
             getData();
             // This caps the spinner at 2000 ms. The response handlers also close it as soon as
             // data or an error arrives.

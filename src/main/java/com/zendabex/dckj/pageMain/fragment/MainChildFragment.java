@@ -155,6 +155,7 @@ public class MainChildFragment extends BaseFragment {
                 // the first page would be appended again.
                 page = 1;
                 datas.clear();
+                mainChildAdapter.notifyDataSetChanged();
                 getData();
             }
         });
@@ -267,6 +268,7 @@ public class MainChildFragment extends BaseFragment {
         // Every resume reloads page 1 from scratch, including the return from login or details.
         page = 1;
         datas.clear();
+        mainChildAdapter.notifyDataSetChanged();
         getData();
     }
 

@@ -32,7 +32,8 @@ public class ChatOneActivity extends BaseActivity{
         // layout, because setup stops at the null check below.
         mChatInfo = (ChatInfo)getIntent().getSerializableExtra("chatInfo");
 
-        // 1 when task details opens the chat with a "customHelloMessage" to send; defaults to 0.
+        // 1 when a details screen opens the chat; only task details adds a "customHelloMessage"
+        // to send. Defaults to 0.
         chat_first = getIntent().getIntExtra("chat_first",0);
 
         if (mChatInfo == null) {
@@ -48,7 +49,7 @@ public class ChatOneActivity extends BaseActivity{
         messageLayout.setAvatarRadius(10);
         messageLayout.setAvatarSize(new int[]{45, 45});
         new ChatLayoutHelper(this).customizeChatLayout(chatLayout);
-        if (chat_first == 1) {
+        if (chat_first == 1 && getIntent().getSerializableExtra("customHelloMessage") != null) {
             chatLayout.sendMessage(MessageInfoUtil.buildCustomMessage(new Gson().toJson(getIntent().getSerializableExtra("customHelloMessage"))), false);
         }
 
