@@ -14,6 +14,7 @@ import com.zendabex.dckj.start.ServerProcess;
 import com.zendabex.dckj.ui.activity.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 /**
  * Each test gets the server stand-in back in its seed state and the app's static state as a fresh
@@ -47,11 +46,12 @@ public abstract class AppTestBase {
         UserInfo.aMapLocation = null;
         clearStatic(com.zendabex.dckj.pageMessage.bean.UserInfo.class, "sUserInfo");
         clearStatic(EventBus.class, "defaultInstance");
-        // ButterKnife ignores clicks until a post of its own has run; a test that ended on a click
-        // would leave them off for the next one.
-        Field clicks = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        clicks.setAccessible(true);
-        clicks.set(null, true);
+    }
+
+    /** ButterKnife ignores clicks until a post of its own has run: a test that ended on a click would leave them off. */
+    @After
+    public void letClicksThrough() {
+        ShadowLooper.idleMainLooper();
     }
 
     private static void clearStatic(Class<?> type, String name) throws Exception {

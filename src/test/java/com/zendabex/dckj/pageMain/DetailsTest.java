@@ -32,7 +32,6 @@ import com.zendabex.dckj.pageMine.activity.MyInfoActivity;
 import com.zendabex.dckj.pageMine.activity.SettlementActivity;
 import com.zendabex.dckj.start.Screen;
 
-import org.junit.After;
 import org.junit.Test;
 
 /** M3 job, M4 task, M5 labor details, M6 their enterprise tab. */
@@ -179,11 +178,6 @@ public class DetailsTest extends AppTestBase {
         UserInfo.JL = "1";
         tap(screens[2], "我要报名");
         waitFor(() -> "请先完成实名认证".equals(lastToast()));
-    }
-
-    @After
-    public void letButterKnifeTakeClicksAgain() {
-        Screen.idleFor(0);
     }
 
     /** Lets a pager's swipe run to its end, as the frames drawn meanwhile would. */

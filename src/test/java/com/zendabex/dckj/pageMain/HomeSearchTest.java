@@ -29,7 +29,6 @@ import com.zendabex.dckj.start.Screen;
 import com.zendabex.dckj.ui.activity.LoginActivity;
 import com.zendabex.dckj.ui.fragment.MainFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -148,11 +147,6 @@ public class HomeSearchTest extends AppTestBase {
         for (String tab : new String[]{"海淀区", "3k以下", "日结", "仓管"}) {
             assertTrue(tab, shows(search, tab));
         }
-    }
-
-    @After
-    public void letButterKnifeTakeClicksAgain() {
-        Screen.idleFor(0);
     }
 
     private static RecyclerView page(MainFragment home, int i) {

@@ -19,7 +19,6 @@ import com.zendabex.dckj.pageMine.activity.EditMyInfoActivity;
 import com.zendabex.dckj.pageMine.activity.MyInfoActivity;
 import com.zendabex.dckj.start.Screen;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -72,11 +71,6 @@ public class IntentionPreviewTest extends AppTestBase {
         assertFalse(preview.findViewById(R.id.btn_publish_history).isShown());
         preview.findViewById(R.id.iv_back).performClick();
         assertTrue(preview.isFinishing());
-    }
-
-    @After
-    public void letButterKnifeTakeClicksAgain() {
-        Screen.idleFor(0);
     }
 
     /** Taps the cross of a picked position in the strip at the bottom. */
