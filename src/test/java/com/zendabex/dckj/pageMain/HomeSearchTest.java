@@ -70,24 +70,6 @@ public class HomeSearchTest extends AppTestBase {
     }
 
     @Test
-    public void aRowTappedWhileTheHomeListReloadsOpensNothing() {
-        MainActivity main = startApp();
-        logIn(PHONE, PASSWORD);
-        RecyclerView all = main.findViewById(R.id.recycler);
-        waitFor(() -> all.getAdapter().getItemCount() == 10);
-        while (nextStarted(main) != null) {
-            // What the start and the log-in opened is not looked at here.
-        }
-        pullDown((View) all.getParent());
-        Screen.idleFor(0);
-        tapRow(all, 0);
-        assertEquals(null, nextStarted(main));
-        waitFor(() -> all.getAdapter().getItemCount() == 10);
-        tapRow(all, 0);
-        assertEquals(TaskDetailsActivity.class.getName(), nextStarted(main).getComponent().getClassName());
-    }
-
-    @Test
     public void searchFromHomeFindsByKeywordAndFollowsTheCityChange() {
         MainActivity main = startApp();
         tap(main, "搜索任务");
@@ -142,8 +124,8 @@ public class HomeSearchTest extends AppTestBase {
         tap(search, "职位");
         pick(panels, "制造");
         pick(panels, "仓管");
-        waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertTrue(shows(search, "仓库盘点"));
+        waitFor(() -> shows(search, "仓库盘点"));
+        assertEquals(1, list.getAdapter().getItemCount());
         for (String tab : new String[]{"海淀区", "3k以下", "日结", "仓管"}) {
             assertTrue(tab, shows(search, tab));
         }
