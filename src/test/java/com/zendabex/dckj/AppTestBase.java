@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zendabex.dckj.base.UserInfo;
 import com.zendabex.dckj.start.AppStart;
 import com.zendabex.dckj.start.Screen;
@@ -23,7 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -107,6 +115,17 @@ public abstract class AppTestBase {
 
     protected static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** What the picture selector returns for one compressed image (a copy of a real PNG). */
+    protected static Intent pickedImage() throws IOException {
+        File image = File.createTempFile("pick", ".png");
+        Files.copy(new File(ServerProcess.root(), "stubs/server/files/placeholder.png").toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        LocalMedia media = new LocalMedia();
+        media.setPath(image.getPath());
+        media.setCompressPath(image.getPath());
+        media.setCompressed(true);
+        return PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
     }
 
     protected static <T extends Activity> T open(Class<T> type, Intent intent) {

@@ -9,20 +9,13 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.zendabex.dckj.AppTestBase;
 import com.zendabex.dckj.MainActivity;
-import com.zendabex.dckj.start.ServerProcess;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
-
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /** Helpers for the class tab's screens: taps on rows and tiles, picker results. */
 abstract class ClassTabBase extends AppTestBase {
@@ -88,13 +81,4 @@ abstract class ClassTabBase extends AppTestBase {
         shadow.callOnActivityResult(shadow.getNextStartedActivityForResult().requestCode, Activity.RESULT_OK, data);
     }
 
-    /** What the picture selector returns for one compressed image. */
-    static Intent image() {
-        String path = new File(ServerProcess.root(), "stubs/server/files/placeholder.png").getPath();
-        LocalMedia media = new LocalMedia();
-        media.setPath(path);
-        media.setCompressPath(path);
-        media.setCompressed(true);
-        return PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
-    }
 }

@@ -22,6 +22,8 @@ import com.zendabex.dckj.pageMain.activity.WorkDetailsActivity;
 
 import org.junit.Test;
 
+import java.io.IOException;
+
 /** K1 the class grid, K2 postings and my applications, K3 labor lists, K5 contracts, K6 wages. */
 public class ClassTabTest extends ClassTabBase {
 
@@ -101,18 +103,18 @@ public class ClassTabTest extends ClassTabBase {
     }
 
     @Test
-    public void contractUploadedThenViewedAndDownloaded() {
+    public void contractUploadedThenViewedAndDownloaded() throws IOException {
         startApp();
         logIn(PHONE, PASSWORD);
         Intent hired = new Intent().putExtra("id", "1").putExtra("account_id", "2");
         Intent toUpload = startedBy(open(LaborDetailsActivity.class, hired), R.id.btn_baoming);
         assertEquals(UploadContractActivity.class.getName(), screen(toUpload));
         UploadContractActivity upload = open(UploadContractActivity.class, toUpload);
-        pick(upload, R.id.iv_carda, image());
-        pick(upload, R.id.iv_cardb, image());
+        pick(upload, R.id.iv_carda, pickedImage());
+        pick(upload, R.id.iv_cardb, pickedImage());
         click(upload, R.id.btn_submit);
         assertEquals("请先上传照片后再提交", lastToast());
-        pick(upload, R.id.rl_taxation_file, image());
+        pick(upload, R.id.rl_taxation_file, pickedImage());
         click(upload, R.id.btn_submit);
         waitFor(upload::isFinishing);
         assertEquals("上传成功，请等待审核", lastToast());

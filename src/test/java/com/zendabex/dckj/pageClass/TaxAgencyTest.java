@@ -91,7 +91,7 @@ public class TaxAgencyTest extends ClassTabBase {
         shadowOf(tax).receiveResult(toContacts, shadowOf(contacts).getResultCode(), shadowOf(contacts).getResultIntent());
         assertEquals("王芳|13700000000|wangfang@example.com", text(tax, R.id.tv_lxr));
         pick(tax, R.id.rl_taxation_file, contractFile());
-        pick(tax, R.id.iv_voucher, image());
+        pick(tax, R.id.iv_voucher, pickedImage());
         type(tax, R.id.et_agreement, "XY-01");
         type(tax, R.id.et_money, "1030");
         click(tax, R.id.cb_xieyi);
@@ -126,7 +126,7 @@ public class TaxAgencyTest extends ClassTabBase {
                 case 1: choose(tax, R.id.tv_invoice_type, "纸质发票"); break;
                 case 2: click(tax, R.id.cb_xieyi); break;
                 case 3: pick(tax, R.id.rl_taxation_file, contractFile()); break;
-                case 4: pick(tax, R.id.iv_voucher, image()); break;
+                case 4: pick(tax, R.id.iv_voucher, pickedImage()); break;
                 case 5: type(tax, R.id.et_money, "500"); break;
                 default: contact(tax);
             }

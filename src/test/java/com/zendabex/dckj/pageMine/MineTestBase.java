@@ -10,28 +10,22 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.zendabex.dckj.AppTestBase;
 import com.zendabex.dckj.MainActivity;
 import com.zendabex.dckj.R;
 import com.zendabex.dckj.start.Screen;
-import com.zendabex.dckj.start.ServerProcess;
 
 import org.json.JSONObject;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
-import java.util.Collections;
 
 /**
  * Helpers for the mine tab's jobs: the tab after log-in, rows of a list, a picked picture, the SMS
@@ -104,17 +98,10 @@ abstract class MineTestBase extends AppTestBase {
 
     /** Taps the view that opens the picture picker, and picks a real image there. */
     protected static void pickImage(Activity activity, View opener) throws Exception {
-        Thread.sleep(800); // the picker ignores a second opening within 0.8 s (real time)
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L); // the picker's 0.8 s guard
         opener.performClick();
         Screen.idleFor(1000);
-        Intent picker = nextStarted(activity);
-        File image = File.createTempFile("pick", ".png");
-        Files.copy(new File(ServerProcess.root(), "stubs/server/files/placeholder.png").toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getPath());
-        media.setCompressPath(image.getPath());
-        media.setCompressed(true);
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
+        shadowOf(activity).receiveResult(nextStarted(activity), Activity.RESULT_OK, pickedImage());
     }
 
     /** The code the server texts to this phone (asked for again: it answers with the same one). */
