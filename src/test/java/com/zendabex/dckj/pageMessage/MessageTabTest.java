@@ -29,11 +29,13 @@ import com.zendabex.dckj.pageMain.activity.LaborDetailsActivity;
 import com.zendabex.dckj.pageMain.activity.TaskDetailsActivity;
 import com.zendabex.dckj.pageMessage.activity.ChatOneActivity;
 import com.zendabex.dckj.start.Screen;
+import com.zendabex.dckj.start.ServerProcess;
 import com.zendabex.dckj.ui.activity.LoginActivity;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 /** G1 system messages, G2 conversations, G3 the chat and the hello message from task details. */
 public class MessageTabTest extends AppTestBase {
@@ -137,6 +139,23 @@ public class MessageTabTest extends AppTestBase {
         showPage(main, 1);
         systemList(main, 10);
         assertEquals(View.GONE, row(list, 9).findViewById(R.id.view_red).getVisibility());
+    }
+
+    @Test
+    public void aPullThatFailsOnTheNetworkIsAskedForAgainByTheNextPull() throws Exception {
+        MainActivity main = messageTab(1);
+        systemList(main, 5);
+        SmartRefreshLayout srl = main.findViewById(R.id.vp_message).findViewById(R.id.srl);
+        ServerProcess.stop();
+        srl.autoRefresh();
+        waitFor(() -> !ShadowLog.getLogsForTag("_____").isEmpty());
+        ServerProcess.restart();
+        // twelve messages now: the pull that failed asked for the second page, the two oldest
+        for (int id = 7; id <= 13; id++) {
+            RetrofitUtil.getInstance().getDataService().task_apply("", id + "", UserInfo.UID, UserInfo.USER_TOKEN).blockingFirst();
+        }
+        srl.autoRefresh();
+        systemList(main, 7);
     }
 
     @Test

@@ -212,9 +212,10 @@ public class MChatFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
 
-                        // An error still ends the spinner, but page has already been incremented,
-                        // so that page is skipped on the next pull.
+                        // An error still ends the spinner, and page goes back, so the next pull
+                        // asks for the page that failed.
                         srl.finishRefresh();
+                        page--;
 
                         Log.d("_____",e.toString());
 
@@ -240,6 +241,7 @@ public class MChatFragment extends BaseFragment {
         // depends on datas already being created in init, so it must not run before onViewCreated.
         if (isVisibleToUser) {
             datas.clear();
+            sysChatAdapter.notifyDataSetChanged();
             page=1;
             getData();
         }
