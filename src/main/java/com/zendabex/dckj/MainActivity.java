@@ -162,6 +162,7 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
                         fragment3 = new MessageFragment();
                         fragment3.setSel(msgsel);
                         ft.add(R.id.fragme_layout, fragment3);
+                        ft.hide(fragment3);
                     }
                 } else {
                     ft.show(fragment1);
@@ -251,6 +252,7 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
             mLocationClient = new AMapLocationClient(this);
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
         mLocationOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
@@ -261,7 +263,7 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
         AMapLocationListener mLocationListener = new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation aMapLocation) {
-                if (null != aMapLocation) {
+                if (null != aMapLocation && aMapLocation.getErrorCode() == 0) {
                     String city = MapUtil.getLocationStr(aMapLocation);
                     UserInfo.city = city;
                     UserInfo.aMapLocation = aMapLocation;
@@ -460,6 +462,10 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        ConversationManagerKit.getInstance().removeUnreadWatcher(this);
+        if (mLocationClient != null) {
+            mLocationClient.onDestroy();
+        }
     }
 
     @Override

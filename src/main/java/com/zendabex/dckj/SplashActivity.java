@@ -226,6 +226,13 @@ public class SplashActivity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A splash left during the countdown opens nothing.
+        mHandler.removeCallbacksAndMessages(null);
+    }
+
     /**
      * 申请权限
      */

@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.tencent.imsdk.v2.LocalIMStore;
 import com.zendabex.dckj.base.UserInfo;
@@ -22,6 +24,7 @@ import com.zendabex.dckj.pageMain.activity.WorkDetailsActivity;
 import com.zendabex.dckj.start.AppStart;
 import com.zendabex.dckj.start.Screen;
 import com.zendabex.dckj.ui.activity.LoginActivity;
+import com.zendabex.dckj.ui.fragment.MainFragment;
 import com.zendabex.dckj.utils.SharedPreferencesUtils;
 
 import org.junit.Test;
@@ -54,6 +57,10 @@ public class MainScreenTest extends AppTestBase {
     @Test
     public void eachTabOpensItsContentMessageAndMineOnlyAfterALogIn() {
         MainActivity main = startApp();
+        // the message tab's page, made at the start, stays hidden behind home
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            assertEquals(fragment instanceof MainFragment, fragment.isVisible());
+        }
         assertEquals(R.id.home_2, tab(main, R.id.home_2));
         assertTrue(shows(main, "税务代理"));
         for (int id : new int[]{R.id.home_3, R.id.home_4}) {

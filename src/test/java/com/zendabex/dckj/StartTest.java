@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -20,9 +21,13 @@ import com.zendabex.dckj.ui.activity.WebviewActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
-/** C1 splash and agreement, C4 location to city. */
+import java.util.Arrays;
+
+/** C1 splash, agreement and permissions, C4 location to city. */
 public class StartTest extends AppTestBase {
 
     private static Intent launcher() {
@@ -35,6 +40,21 @@ public class StartTest extends AppTestBase {
         assertEquals(110100, UserInfo.city_id);
         assertEquals("北京市", UserInfo.city);
         assertTrue(Screen.texts(main).contains("首页"));
+    }
+
+    @Test
+    public void permissionsDeniedStillOpenMainButTheFailedLocationSetsNoCity() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class, launcher()).setup().get();
+        Screen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "同意").performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
+        int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        splash.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        Screen.idleFor(3000);
+        Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        waitFor(() -> ShadowLog.getLogsForTag("______").stream().anyMatch(log -> "定位失败".equals(log.msg)));
+        assertEquals("", UserInfo.city);
+        assertEquals(0, UserInfo.city_id);
     }
 
     @Test

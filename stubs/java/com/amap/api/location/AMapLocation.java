@@ -12,13 +12,18 @@ public class AMapLocation extends Location {
     private String city = "";
     private String district = "";
     private String address = "";
+    private int errorCode;
 
     public AMapLocation(String provider) {
         super(provider);
     }
 
     public int getErrorCode() {
-        return 0;
+        return errorCode;
+    }
+
+    public void setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
     }
 
     public String getProvince() {

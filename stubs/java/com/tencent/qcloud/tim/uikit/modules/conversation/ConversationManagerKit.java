@@ -41,6 +41,10 @@ public class ConversationManagerKit {
         LocalIMStore.post(() -> watcher.updateUnread(store.getTotalUnread()));
     }
 
+    public void removeUnreadWatcher(MessageUnreadWatcher watcher) {
+        watchers.remove(watcher);
+    }
+
     List<ConversationInfo> loadConversations() {
         List<ConversationInfo> list = new ArrayList<>();
         for (V2TIMConversation c : store.getConversations()) {
