@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -23,8 +26,10 @@ import com.zendabex.dckj.pageMine.activity.MyWalletActivity;
 import com.zendabex.dckj.pageMine.activity.SettlementActivity;
 import com.zendabex.dckj.pageMine.activity.TiXianRecordActivity;
 import com.zendabex.dckj.start.Screen;
+import com.zendabex.dckj.start.ServerProcess;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,6 +41,19 @@ public class RecordsTest extends MineTestBase {
     private static void showTab(Activity host, int tab) {
         ((ViewPager) host.findViewById(R.id.viewpager)).setCurrentItem(tab, false);
         Screen.idleFor(100);
+    }
+
+    /** A finger drawn down over the list that shows this row, as a pull to refresh; waits for its error. */
+    private static void pullDownUntilItFails(Activity screen, String row) {
+        View refresh = (View) rowOf(screen.getWindow().getDecorView(), row).getParent().getParent();
+        int errors = ShadowLog.getLogsForTag("_____").size();
+        long t = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_UP, 300}}) {
+            MotionEvent e = MotionEvent.obtain(t, t, step[0], refresh.getWidth() / 2f, step[1], 0);
+            refresh.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        waitFor(() -> ShadowLog.getLogsForTag("_____").size() > errors);
     }
 
     @Test
@@ -59,6 +77,7 @@ public class RecordsTest extends MineTestBase {
         assertEquals("评价成功", lastToast());
 
         showTab(tasks, 2);
+        waitFor(() -> shows(tasks, "流水线普工"));
         Screen.find(rowOf(tasks.getWindow().getDecorView(), "流水线普工"), "投诉举报").performClick();
         ComplaintsActivity complaint = open(ComplaintsActivity.class, nextStarted(tasks));
         type(complaint, R.id.et_content, "加班费未结");
@@ -152,5 +171,21 @@ public class RecordsTest extends MineTestBase {
         waitFor(() -> shows(history, "平台确认中"));
         assertEquals(Arrays.asList("¥ 5000", "平台确认中", "2024-06-10", "¥  4800.00", "已发放", "2024-05-10"),
                 Screen.texts(history.findViewById(R.id.recycler)));
+    }
+
+    @Test
+    public void aRefreshThatFailsLeavesTheRecordListsEmpty() {
+        logIn(PHONE, PASSWORD);
+        MyTaskActivity tasks = open(MyTaskActivity.class, new Intent());
+        MyWalletActivity wallet = open(MyWalletActivity.class, new Intent());
+        LaborUserHistoryActivity history = open(LaborUserHistoryActivity.class, new Intent().putExtra("id", "2"));
+        waitFor(() -> shows(tasks, "餐厅晚班服务员") && shows(wallet, "工资发放") && shows(history, "平台确认中"));
+        ServerProcess.stop();
+        pullDownUntilItFails(tasks, "餐厅晚班服务员");
+        pullDownUntilItFails(wallet, "工资发放");
+        pullDownUntilItFails(history, "平台确认中");
+        for (Activity screen : new Activity[]{tasks, wallet, history}) {
+            assertEquals(Collections.singletonList("暂无数据"), Screen.texts(screen.findViewById(R.id.recycler)));
+        }
     }
 }

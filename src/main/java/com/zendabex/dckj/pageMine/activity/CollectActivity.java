@@ -93,6 +93,7 @@ public class CollectActivity extends BaseActivity {
         srl.setOnRefreshListener(refreshLayout -> {
             page = 1;
             datas.clear();
+            adapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {

@@ -112,6 +112,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
             // Cleared before the request is sent, so the list shows empty until page 1 arrives; a
             // failed refresh leaves it empty.
             datas.clear();
+            publishAdapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {

@@ -81,6 +81,7 @@ public class SettlementActivity extends BaseActivity {
         srl.setOnRefreshListener(refreshLayout -> {
             page = 1;
             datas.clear();
+            adapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {

@@ -111,6 +111,7 @@ public class MyTaskFragment extends BaseFragment {
             // instead of being appended to them.
             page = 1;
             datas.clear();
+            mListAdapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener((refreshLayout) -> {

@@ -104,6 +104,7 @@ public class MyWalletFragment extends BaseFragment {
             // replaces the rows.
             page = 1;
             datas.clear();
+            mListAdapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener((refreshLayout) -> {
