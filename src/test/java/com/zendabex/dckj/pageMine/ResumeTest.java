@@ -194,5 +194,11 @@ public class ResumeTest extends MineTestBase {
         // Without the dictionary (the server is gone) the pickers stay shut.
         click(again, R.id.tv_industry);
         assertFalse(shows(again, "房地产"));
+        // A save that fails keeps the edit: leaving still asks whether to save.
+        click(info, R.id.btn_publish_history);
+        waitFor(() -> !shows(info, "保存中…"));
+        click(info, R.id.iv_back);
+        assertTrue(shows(info, "是否保存当前编辑?"));
+        assertFalse(info.isFinishing());
     }
 }

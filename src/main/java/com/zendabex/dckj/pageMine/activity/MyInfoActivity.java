@@ -91,7 +91,7 @@ public class MyInfoActivity extends BaseActivity {
     private String educationname;//学历
     private String cityname;//城市
     /**
-     * Set when any edit comes back and cleared when a save starts; while set, leaving the screen
+     * Set when any edit comes back and cleared when a save succeeds; while set, leaving the screen
      * asks whether to save.
      */
     private boolean isedit = false;
@@ -218,21 +218,19 @@ public class MyInfoActivity extends BaseActivity {
                                         tvDescribe.setText(data.optString("describe"));
                                         tvSkill.setText(data.optString("skill"));
                                         tvWorkExperience.setText(data.optString("work_experience"));
-                                        // The numeric fields arrive as strings and are parsed; a
-                                        // missing or non-numeric value throws
-                                        // NumberFormatException, which the catches below do not
-                                        // handle, and the fields after it are left unset.
-                                        industry =  Integer.parseInt(data.optString("industry"));//行业ID
-                                        education = Integer.parseInt(data.optString("education"));//学历ID
+                                        // The numeric fields arrive as strings and are read as
+                                        // numbers; a missing, empty or non-numeric value gives 0.
+                                        industry =  data.optInt("industry");//行业ID
+                                        education = data.optInt("education");//学历ID
                                         industryname = data.optString("industry_name");//行业
                                         educationname = data.optString("education_name");//学历
                                         cityname = data.optString("city_name");//城市
-                                        city = Integer.parseInt(data.optString("city"));
-                                        work_date = Long.parseLong(  data.optString("work_date"));//开始工作时间戳
-                                        birth_date = Long.parseLong( data.optString("birth_date"));//出生日期
+                                        city = data.optInt("city");
+                                        work_date = data.optLong("work_date");//开始工作时间戳
+                                        birth_date = data.optLong("birth_date");//出生日期
 
-                                        min_salary = Integer.parseInt(data.optString("min_salary"));
-                                        max_salary = Integer.parseInt(data.optString("max_salary"));
+                                        min_salary = data.optInt("min_salary");
+                                        max_salary = data.optInt("max_salary");
                                         position = data.optString("position");
                                         position_name = data.optString("position_name");
                                         // The avatar is not loaded into a finishing activity,
@@ -273,8 +271,6 @@ public class MyInfoActivity extends BaseActivity {
 
     }
     private void edit_data() {//提交简历
-        // Cleared before the request, so a failed save no longer prompts on exit.
-        isedit = false;
         Log.d("____", "编辑" );
 
         showLoadingDialog("保存中…");
@@ -312,6 +308,8 @@ public class MyInfoActivity extends BaseActivity {
                             JSONObject json = new JSONObject(responseBody.string());
                             if (json.optInt("code") == 200) {
                                 Toast.makeText(context, "保存成功", Toast.LENGTH_SHORT).show();
+                                // Cleared only now, so a failed save still prompts on exit.
+                                isedit = false;
                                 // Marks the resume as submitted (also stored, as MainActivity
                                 // reloads it on resume), then reloads so the screen shows the
                                 // stored profile and completion percentage.
