@@ -86,6 +86,11 @@ public class RecordsTest extends MineTestBase {
         waitFor(() -> shows(complaint, "加班费未结") && !shows(complaint, "正在提交数据"));
         assertEquals("投诉已提交", lastToast());
         assertEquals(1, ((RecyclerView) rowOf(complaint.getWindow().getDecorView(), "加班费未结").findViewById(R.id.rv_imgs)).getAdapter().getItemCount());
+        // one without a picture, in the row that showed the first one's
+        type(complaint, R.id.et_content, "未签劳动协议");
+        click(complaint, R.id.btn_submit);
+        waitFor(() -> shows(complaint, "未签劳动协议") && !shows(complaint, "正在提交数据"));
+        assertEquals(0, ((RecyclerView) rowOf(complaint.getWindow().getDecorView(), "未签劳动协议").findViewById(R.id.rv_imgs)).getChildCount());
 
         tapRow(tasks, "流水线普工");
         TaskDetailsActivity details = open(TaskDetailsActivity.class, nextStarted(tasks));

@@ -32,8 +32,8 @@ public class ComplainAdapter extends BaseQuickAdapter<Complain, BaseViewHolder> 
         // "1600000000" becomes 1600000000000; a non-numeric value throws NumberFormatException.
         helper.setText(R.id.tv_time, Util.convertTimeToFormat(Long.parseLong(item.getCreate_time()) * 1000));
         helper.setText(R.id.tv_content, item.getContent());
-        // Only a non-empty image string gets an adapter set; otherwise rv_imgs keeps whatever it
-        // was last bound with.
+        // Only a non-empty image string gets an adapter set; otherwise rv_imgs loses the one it
+        // was last bound with, so a reused row shows no other complaint's images.
         if (item.getImage() != null && !"".equals(item.getImage())) {
             RecyclerView rv_imgs = helper.getView(R.id.rv_imgs);
             List<String> strings = new ArrayList<>();
@@ -41,6 +41,8 @@ public class ComplainAdapter extends BaseQuickAdapter<Complain, BaseViewHolder> 
             // is copied into an ArrayList so it can be resized.
             strings.addAll(Arrays.asList((item.getImage() + "").split(",")));
             rv_imgs.setAdapter(new ImageAdapter(strings));
+        } else {
+            ((RecyclerView) helper.getView(R.id.rv_imgs)).setAdapter(null);
         }
     }
 
