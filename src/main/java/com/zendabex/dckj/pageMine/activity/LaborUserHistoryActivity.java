@@ -116,8 +116,8 @@ public class LaborUserHistoryActivity extends BaseActivity {
             getData();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request and never rolled back, so a failed load-more
-            // skips that page on the next attempt.
+            // The page is advanced before the request and moved back if it fails, so the next
+            // load-more asks for that page again.
             page++;
             getData();
         });
@@ -159,6 +159,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                                     }
                                 }
                             } else {
+                                if (page > 1) page--;
                                 Toast.makeText(context, json.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException | IOException e) {
@@ -170,6 +171,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 

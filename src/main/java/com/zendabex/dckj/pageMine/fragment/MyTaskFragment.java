@@ -115,7 +115,7 @@ public class MyTaskFragment extends BaseFragment {
             getData();
         });
         srl.setOnLoadMoreListener((refreshLayout) -> {
-            // page moves forward before the request and is not moved back if the request fails.
+            // page moves forward before the request and is moved back if the request fails.
             page++;
             getData();
         });
@@ -210,6 +210,7 @@ public class MyTaskFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 

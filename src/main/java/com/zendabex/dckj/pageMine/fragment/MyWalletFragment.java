@@ -108,7 +108,7 @@ public class MyWalletFragment extends BaseFragment {
             getData();
         });
         srl.setOnLoadMoreListener((refreshLayout) -> {
-            // page grows before the request and stays advanced if the request fails.
+            // page grows before the request and goes back if the request fails.
             page++;
             getData();
         });
@@ -163,6 +163,7 @@ public class MyWalletFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 
