@@ -35,6 +35,7 @@ import com.lljjcoder.style.citylist.bean.CityInfoBean;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -101,6 +102,8 @@ public class EditMyInfoActivity extends BaseActivity {
     private InvoiceType involiceTYpe;
     private ChangeTypeDialog typeDialog;
     private List<String> data;
+    /** The requests still running, dropped when the screen is destroyed. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -433,6 +436,7 @@ public class EditMyInfoActivity extends BaseActivity {
                 .subscribe(new Observer<InvoiceType>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -514,6 +518,7 @@ public class EditMyInfoActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        disposables.dispose();
     }
 
     //根据获取值是否是热招城市
@@ -527,7 +532,7 @@ public class EditMyInfoActivity extends BaseActivity {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override

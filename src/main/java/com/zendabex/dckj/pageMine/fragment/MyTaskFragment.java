@@ -31,6 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,6 +58,8 @@ public class MyTaskFragment extends BaseFragment {
 
     private View rootView;
     private Unbinder unbinder;
+    /** The requests still running, dropped with the view. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * page is 1-based and requests ask for pages of "10" items.
      */
@@ -172,7 +175,7 @@ public class MyTaskFragment extends BaseFragment {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -222,4 +225,10 @@ public class MyTaskFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
+        unbinder.unbind();
+    }
 }

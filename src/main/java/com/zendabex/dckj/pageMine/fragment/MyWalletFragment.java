@@ -27,6 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -53,6 +54,8 @@ public class MyWalletFragment extends BaseFragment {
 
     private View rootView;
     private Unbinder unbinder;
+    /** The requests still running, dropped with the view. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private int index, page = 1;
     private RechangeAdapter mListAdapter;
 
@@ -125,7 +128,7 @@ public class MyWalletFragment extends BaseFragment {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -175,4 +178,10 @@ public class MyWalletFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
+        unbinder.unbind();
+    }
 }
