@@ -357,9 +357,9 @@ public class CertificationActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // The error is not shown to the user; only the loading dialog is
-                        // dismissed.
+                        // The loading dialog is dismissed and the failure shown.
                         dismissDialog();
+                        Toast.makeText(context, "接口异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

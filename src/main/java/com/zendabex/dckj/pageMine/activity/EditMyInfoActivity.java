@@ -311,6 +311,8 @@ public class EditMyInfoActivity extends BaseActivity {
                     case 6:
                         tvMinSalary.setText(involiceTYpe.getData().getSalary().get(position));
                         min_salary = position;
+                        // A maximum no longer above the new minimum is cleared, to be picked again.
+                        if (max_salary <= min_salary) tvMaxSalary.setText("最高薪资");
                         break;
                     case 7:
                         // The max-salary list starts at index min_salary + 1 of the full salary
@@ -472,6 +474,7 @@ public class EditMyInfoActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         dismissDialog();
                         Log.d("_____", e.toString());
+                        Toast.makeText(context, "接口异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
