@@ -35,6 +35,7 @@ import com.lljjcoder.style.citylist.bean.CityInfoBean;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -101,6 +102,8 @@ public class EditMyInfoActivity extends BaseActivity {
     private InvoiceType involiceTYpe;
     private ChangeTypeDialog typeDialog;
     private List<String> data;
+    /** The requests still running, dropped when the screen is destroyed. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -308,6 +311,8 @@ public class EditMyInfoActivity extends BaseActivity {
                     case 6:
                         tvMinSalary.setText(involiceTYpe.getData().getSalary().get(position));
                         min_salary = position;
+                        // A maximum no longer above the new minimum is cleared, to be picked again.
+                        if (max_salary <= min_salary) tvMaxSalary.setText("最高薪资");
                         break;
                     case 7:
                         // The max-salary list starts at index min_salary + 1 of the full salary
@@ -433,6 +438,7 @@ public class EditMyInfoActivity extends BaseActivity {
                 .subscribe(new Observer<InvoiceType>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
@@ -468,6 +474,7 @@ public class EditMyInfoActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         dismissDialog();
                         Log.d("_____", e.toString());
+                        Toast.makeText(context, "接口异常", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
@@ -514,6 +521,7 @@ public class EditMyInfoActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        disposables.dispose();
     }
 
     //根据获取值是否是热招城市
@@ -527,7 +535,7 @@ public class EditMyInfoActivity extends BaseActivity {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override

@@ -29,6 +29,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -73,6 +74,8 @@ public class LaborUserHistoryActivity extends BaseActivity {
      * after init.
      */
     private List<LaborUserSalaryBean> datas;
+    /** The requests still running, dropped when the screen is destroyed. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -112,11 +115,12 @@ public class LaborUserHistoryActivity extends BaseActivity {
             // Cleared before the request is sent, so the list shows empty until page 1 arrives; a
             // failed refresh leaves it empty.
             datas.clear();
+            publishAdapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {
-            // The page is advanced before the request and never rolled back, so a failed load-more
-            // skips that page on the next attempt.
+            // The page is advanced before the request and moved back if it fails, so the next
+            // load-more asks for that page again.
             page++;
             getData();
         });
@@ -134,7 +138,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -158,6 +162,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                                     }
                                 }
                             } else {
+                                if (page > 1) page--;
                                 Toast.makeText(context, json.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException | IOException e) {
@@ -169,6 +174,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 
@@ -180,5 +186,9 @@ public class LaborUserHistoryActivity extends BaseActivity {
 
     }
 
-
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.dispose();
+    }
 }

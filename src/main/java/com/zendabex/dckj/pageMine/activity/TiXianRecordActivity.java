@@ -77,6 +77,7 @@ public class TiXianRecordActivity extends BaseActivity {
         srl.setOnRefreshListener(refreshLayout -> {
             page = 1;
             datas.clear();
+            adapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {
@@ -127,6 +128,7 @@ public class TiXianRecordActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 

@@ -31,6 +31,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -57,6 +58,8 @@ public class MyTaskFragment extends BaseFragment {
 
     private View rootView;
     private Unbinder unbinder;
+    /** The requests still running, dropped with the view. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     /**
      * page is 1-based and requests ask for pages of "10" items.
      */
@@ -111,10 +114,11 @@ public class MyTaskFragment extends BaseFragment {
             // instead of being appended to them.
             page = 1;
             datas.clear();
+            mListAdapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener((refreshLayout) -> {
-            // page moves forward before the request and is not moved back if the request fails.
+            // page moves forward before the request and is moved back if the request fails.
             page++;
             getData();
         });
@@ -171,7 +175,7 @@ public class MyTaskFragment extends BaseFragment {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -209,6 +213,7 @@ public class MyTaskFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 
@@ -220,4 +225,10 @@ public class MyTaskFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
+        unbinder.unbind();
+    }
 }

@@ -27,6 +27,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -53,6 +54,8 @@ public class MyWalletFragment extends BaseFragment {
 
     private View rootView;
     private Unbinder unbinder;
+    /** The requests still running, dropped with the view. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
     private int index, page = 1;
     private RechangeAdapter mListAdapter;
 
@@ -104,10 +107,11 @@ public class MyWalletFragment extends BaseFragment {
             // replaces the rows.
             page = 1;
             datas.clear();
+            mListAdapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener((refreshLayout) -> {
-            // page grows before the request and stays advanced if the request fails.
+            // page grows before the request and goes back if the request fails.
             page++;
             getData();
         });
@@ -124,7 +128,7 @@ public class MyWalletFragment extends BaseFragment {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposables.add(d);
                     }
 
                     @Override
@@ -162,6 +166,7 @@ public class MyWalletFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 
@@ -173,4 +178,10 @@ public class MyWalletFragment extends BaseFragment {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        disposables.clear();
+        unbinder.unbind();
+    }
 }
