@@ -133,10 +133,24 @@ public class ClassTabTest extends ClassTabBase {
     public void wagesNeedALogInAndThenShowEachPayment() {
         MainActivity main = startApp();
         Intent wages = tile(main, "工资明细");
-        open(WagesDetailsActivity.class, wages);
+        WagesDetailsActivity refused = open(WagesDetailsActivity.class, wages);
         waitFor(() -> "登录已过期，请重新登录".equals(lastToast()));
         logIn(PHONE, PASSWORD);
+        // the refused first page is the one the next pull for more asks for
+        pull(refused, -300);
+        waitFor(() -> shows(refused, "¥6000.00"));
         WagesDetailsActivity list = open(WagesDetailsActivity.class, wages);
         waitFor(() -> shows(list, "¥6000.00") && shows(list, "¥5800.00"));
+    }
+
+    @Test
+    public void listsEmptiedOfflineAndReloadedByTheNextPullForMore() throws Exception {
+        MainActivity main = startApp();
+        logIn(PHONE, PASSWORD);
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(LaborListActivity.class, new Intent()), "酒店保洁");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(MyLaborListActivity.class, new Intent()), "电子厂普工");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(MyJobListActivity.class, new Intent().putExtra("type", 0)), "厨师");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(WagesDetailsActivity.class, new Intent()), "¥5800.00");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(JobListActivity.class, tile(main, "任务")), "周末帮厨");
     }
 }

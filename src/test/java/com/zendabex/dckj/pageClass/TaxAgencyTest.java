@@ -115,6 +115,12 @@ public class TaxAgencyTest extends ClassTabBase {
     }
 
     @Test
+    public void historyEmptiedOfflineAndReloadedByTheNextPullForMore() throws Exception {
+        logIn(PHONE, PASSWORD);
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(PublishHistoryActivity.class, new Intent().putExtra("type", 3)), "生活服务*家政服务");
+    }
+
+    @Test
     public void checksRunInOrderThenTheServerRefusesWithoutALogIn() throws IOException {
         TaxAgencyActivity tax = open(TaxAgencyActivity.class, new Intent());
         String[] refusals = {"请输入发票项目", "请选择开票类型", "请先同意代理协议", "合同文件未选择", "请上传汇款凭证", "请输入开票金额", "请填写完整联系人信息"};

@@ -104,8 +104,8 @@ public class JobListActivity extends BaseActivity {
     private int type_id = 0;
     private DemandBean involiceTYpe;
     /**
-     * 1-based page number sent to search; refresh resets it to 1 and load-more increments it. The
-     * page size is always "10".
+     * 1-based page number sent to search; refresh resets it to 1, load-more increments it and a
+     * failed search takes it back. The page size is always "10".
      */
     private int page = 1;
     /**
@@ -299,10 +299,10 @@ public class JobListActivity extends BaseActivity {
     }
 
     private void setListener() {
-        // A pull-to-refresh clears only the list for the current s_type before searching, so page
-        // 1 replaces the contents instead of appending. finishRefresh(2000) closes the indicator
-        // after a delay even if the request is still running; search also closes it when a
-        // response arrives.
+        // A pull-to-refresh clears only the list for the current s_type, telling the shown adapter,
+        // before searching, so page 1 replaces the contents instead of appending.
+        // finishRefresh(2000) closes the indicator after a delay even if the request is still
+        // running; search also closes it when a response arrives.
         srl.setOnRefreshListener(refreshLayout -> {
             page = 1;
             switch (s_type) {
@@ -316,6 +316,7 @@ public class JobListActivity extends BaseActivity {
                     datas3.clear();
                     break;
             }
+            recycler.getAdapter().notifyDataSetChanged();
             search();
             srl.finishRefresh(2000);
         });
@@ -657,6 +658,8 @@ public class JobListActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        // the next load-more asks for the page that failed
+                        page--;
                         Log.d("_____", e.toString());
                     }
 

@@ -74,7 +74,8 @@ public class LaborListActivity extends BaseActivity {
     private List<LaborBean> datas;
     /**
      * One-based page number sent to the server: refresh sets it back to 1 and load-more adds 1
-     * before the request.
+     * before the request; a request that fails takes it back, so the next load-more asks for the
+     * page that failed.
      */
     private int page = 1;
 
@@ -121,11 +122,12 @@ public class LaborListActivity extends BaseActivity {
     }
 
     private void setListener() {
-        // Pulling down from page 3 sets page back to 1 and empties datas first, so the response
-        // repopulates the list instead of appending to stale rows.
+        // Pulling down from page 3 sets page back to 1 and empties datas first, telling the adapter,
+        // so the response repopulates the list instead of appending to stale rows.
         srl.setOnRefreshListener(refreshlayout -> {
             page = 1;
             datas.clear();
+            adapter.notifyDataSetChanged();
             laborlist();
         });
         // Load-more keeps the existing rows and advances the page, so page 2 results are appended
@@ -196,9 +198,10 @@ public class LaborListActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         // Network failures also stop both indicators so the layout does not stay
-                        // stuck in its loading state.
+                        // stuck in its loading state, and take the page back.
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        page--;
                         Log.d("_____", e.toString());
                     }
 

@@ -194,15 +194,17 @@ public class MyJobListActivity extends BaseActivity {
     }
 
     private void setListener() {
-        // Refresh restarts at page 1 and empties only the list for the current mode before
-        // requesting it again.
+        // Refresh restarts at page 1 and empties only the list for the current mode, telling its
+        // adapter, before requesting it again.
         srl.setOnRefreshListener(refreshlayout -> {
             page = 1;
             if (type == 3) {
                 datas2.clear();
+                mainChildAdapter.notifyDataSetChanged();
                 gettaskall();
             } else {
                 datas.clear();
+                adapter.notifyDataSetChanged();
                 get_demand();
             }
 
@@ -269,6 +271,8 @@ public class MyJobListActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        // the next load-more asks for the page that failed
+                        page--;
                         Log.d("_____", e.toString());
                     }
 
@@ -327,6 +331,8 @@ public class MyJobListActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        // the next load-more asks for the page that failed
+                        page--;
                         Log.d("_____", e.toString());
                     }
 
@@ -357,8 +363,8 @@ public class MyJobListActivity extends BaseActivity {
                     @Override
                     public void onNext(DemandBean bodyData) {
                         dismissDialog();
-                        // Any other code only closes the dialog; lsttype is not called and the
-                        // list is not requested.
+                        // Any other code closes the dialog and ends the indicators; lsttype is not
+                        // called and the list is not requested.
                         if (bodyData.getCode() == 200) {
                             involiceTYpe = bodyData;
                             // type is used as an index into the returned category list, so type 1
@@ -368,12 +374,19 @@ public class MyJobListActivity extends BaseActivity {
                             // Called only after type_id is assigned, so the list request always
                             // uses the category just resolved.
                             lsttype();
+                        } else {
+                            srl.finishRefresh();
+                            srl.finishLoadMore();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        srl.finishRefresh();
+                        srl.finishLoadMore();
+                        // the next load-more asks for the page that failed
+                        page--;
                         Log.d("_____", e.toString());
                     }
 

@@ -92,6 +92,7 @@ public class MyLaborListActivity extends BaseActivity {
         srl.setOnRefreshListener(refreshLayout -> {
             page=1;
             datas.clear();
+            adapter.notifyDataSetChanged();
             laborlist();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {
@@ -149,6 +150,8 @@ public class MyLaborListActivity extends BaseActivity {
                                public void onError(Throwable e) {
                                    srl.finishRefresh();
                                    srl.finishLoadMore();
+                                   // the next load-more asks for the page that failed
+                                   page--;
                                    Log.d("_____",e.toString());
                                }
                                @Override

@@ -90,6 +90,7 @@ public class PublishHistoryActivity extends BaseActivity {
         srl.setOnRefreshListener(refreshLayout -> {
             page=1;
             datas.clear();
+            historyAdapter.notifyDataSetChanged();
             releaselist();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {
@@ -154,6 +155,8 @@ public class PublishHistoryActivity extends BaseActivity {
                                public void onError(Throwable e) {
                                    srl.finishRefresh();
                                    srl.finishLoadMore();
+                                   // the next load-more asks for the page that failed
+                                   page--;
                                    Log.d("_____",e.toString());
                                }
                                @Override

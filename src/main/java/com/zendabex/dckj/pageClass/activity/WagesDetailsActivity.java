@@ -71,7 +71,7 @@ public class WagesDetailsActivity extends BaseActivity {
 
     /**
      * Page number sent to the server, starting at 1; refresh resets it and load more increments
-     * it.
+     * it. A failed request takes it back, so the next load more asks for that page again.
      */
     private int page = 1;
 
@@ -96,8 +96,10 @@ public class WagesDetailsActivity extends BaseActivity {
     private void setListener() {
         srl.setOnRefreshListener(refreshLayout -> {
             page = 1;
-            // Cleared before fetching, so page 1 replaces the old rows instead of adding to them.
+            // Cleared before fetching, with the adapter told, so page 1 replaces the old rows
+            // instead of adding to them.
             datas.clear();
+            adapter.notifyDataSetChanged();
             getData();
         });
 
@@ -165,9 +167,10 @@ public class WagesDetailsActivity extends BaseActivity {
                                     }
                                 }
                             } else {
-                                // Any non-200 response shows the server's msg as a toast and adds
-                                // no rows.
+                                // Any non-200 response shows the server's msg as a toast, adds no
+                                // rows and takes the page back.
                                 Toast.makeText(context, object.optString("msg"), Toast.LENGTH_SHORT).show();
+                                page--;
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -178,9 +181,11 @@ public class WagesDetailsActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed request only stops the indicators and logs the error.
+                        // A failed request stops the indicators, takes the page back and logs the
+                        // error.
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        page--;
                         Log.d("_____", e.toString());
                     }
 
