@@ -19,10 +19,9 @@ import com.zendabex.dckj.pageClass.activity.UploadSeeActivity;
 import com.zendabex.dckj.pageClass.activity.WagesDetailsActivity;
 import com.zendabex.dckj.pageMain.activity.LaborDetailsActivity;
 import com.zendabex.dckj.pageMain.activity.WorkDetailsActivity;
+import com.zendabex.dckj.start.ServerProcess;
 
 import org.junit.Test;
-
-import java.io.IOException;
 
 /** K1 the class grid, K2 postings and my applications, K3 labor lists, K5 contracts, K6 wages. */
 public class ClassTabTest extends ClassTabBase {
@@ -103,7 +102,7 @@ public class ClassTabTest extends ClassTabBase {
     }
 
     @Test
-    public void contractUploadedThenViewedAndDownloaded() throws IOException {
+    public void contractUploadedThenViewedAndDownloaded() throws Exception {
         startApp();
         logIn(PHONE, PASSWORD);
         Intent hired = new Intent().putExtra("id", "1").putExtra("account_id", "2");
@@ -124,6 +123,10 @@ public class ClassTabTest extends ClassTabBase {
         assertEquals(UploadSeeActivity.class.getName(), screen(toSee));
         UploadSeeActivity see = open(UploadSeeActivity.class, toSee);
         waitFor(() -> shows(see, "已上传"));
+        ServerProcess.stop();
+        click(see, R.id.btn_submit);
+        waitFor(() -> shows(see, "下载失败"));
+        ServerProcess.restart();
         click(see, R.id.btn_submit);
         waitFor(() -> shows(see, "下载完成"));
         assertEquals(Intent.ACTION_VIEW, nextStarted(see).getAction());

@@ -273,9 +273,10 @@ public class UploadContractActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // A failed request only closes the loading dialog. No message is shown,
-                        // and the selections stay so the user can submit again.
+                        // A failed request closes the loading dialog and says so; the selections
+                        // stay so the user can submit again.
                         dismissDialog();
+                        Toast.makeText(context, "提交失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override

@@ -77,6 +77,10 @@ public class UploadSeeActivity extends BaseActivity implements DownloadListener 
      * onFinishDownload below.
      */
     private DownloadHelper mDownloadHelper = new DownloadHelper(BaseApi.APP_URL, this);
+    /**
+     * The show_contract request, dropped in onDestroy if it is still under way.
+     */
+    private Disposable disposable;
 
     /**
      * 程序入口
@@ -159,7 +163,7 @@ public class UploadSeeActivity extends BaseActivity implements DownloadListener 
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -186,8 +190,9 @@ public class UploadSeeActivity extends BaseActivity implements DownloadListener 
 
                     @Override
                     public void onError(Throwable e) {
-                        // On a request failure the dialog is closed and the error is only logged.
+                        // On a request failure the dialog is closed and the status says so.
                         dismissDialog();
+                        tvTypeUpload.setText("加载失败");
                         Log.d("_____", e.toString());
                     }
 
@@ -218,6 +223,12 @@ public class UploadSeeActivity extends BaseActivity implements DownloadListener 
 
     @Override
     public void onFail(Throwable t) {
+        tvTypeUpload.setText("下载失败");
+    }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposable.dispose();
     }
 }
