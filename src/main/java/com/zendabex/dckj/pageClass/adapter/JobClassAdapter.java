@@ -40,9 +40,9 @@ public class JobClassAdapter extends BaseQuickAdapter<JobBean, BaseViewHolder> {
         List<String> lists = new ArrayList<>();
         lists.add(item.getExperience());
         lists.add(item.getEducation());
-        // Only the scale label has a null fallback; experience and education are added as they
-        // come.
-        lists.add(item.getEnter_scale()==null?"123": item.getEnter_scale());
+        // Only the scale label has a null fallback ("暂无"); experience and education are added as
+        // they come.
+        lists.add(item.getEnter_scale()==null?"暂无": item.getEnter_scale());
         labelsView.setLabels(lists);
         Glide.with(mContext).load(Util.img(item.getEnter_logo())).apply(new RequestOptions().circleCrop()).error(R.mipmap.head_qiye).into((ImageView) helper.getView(R.id.iv_enter_logo));
 
