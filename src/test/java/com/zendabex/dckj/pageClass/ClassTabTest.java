@@ -19,10 +19,9 @@ import com.zendabex.dckj.pageClass.activity.UploadSeeActivity;
 import com.zendabex.dckj.pageClass.activity.WagesDetailsActivity;
 import com.zendabex.dckj.pageMain.activity.LaborDetailsActivity;
 import com.zendabex.dckj.pageMain.activity.WorkDetailsActivity;
+import com.zendabex.dckj.start.ServerProcess;
 
 import org.junit.Test;
-
-import java.io.IOException;
 
 /** K1 the class grid, K2 postings and my applications, K3 labor lists, K5 contracts, K6 wages. */
 public class ClassTabTest extends ClassTabBase {
@@ -103,7 +102,7 @@ public class ClassTabTest extends ClassTabBase {
     }
 
     @Test
-    public void contractUploadedThenViewedAndDownloaded() throws IOException {
+    public void contractUploadedThenViewedAndDownloaded() throws Exception {
         startApp();
         logIn(PHONE, PASSWORD);
         Intent hired = new Intent().putExtra("id", "1").putExtra("account_id", "2");
@@ -124,6 +123,10 @@ public class ClassTabTest extends ClassTabBase {
         assertEquals(UploadSeeActivity.class.getName(), screen(toSee));
         UploadSeeActivity see = open(UploadSeeActivity.class, toSee);
         waitFor(() -> shows(see, "已上传"));
+        ServerProcess.stop();
+        click(see, R.id.btn_submit);
+        waitFor(() -> shows(see, "下载失败"));
+        ServerProcess.restart();
         click(see, R.id.btn_submit);
         waitFor(() -> shows(see, "下载完成"));
         assertEquals(Intent.ACTION_VIEW, nextStarted(see).getAction());
@@ -133,10 +136,24 @@ public class ClassTabTest extends ClassTabBase {
     public void wagesNeedALogInAndThenShowEachPayment() {
         MainActivity main = startApp();
         Intent wages = tile(main, "工资明细");
-        open(WagesDetailsActivity.class, wages);
+        WagesDetailsActivity refused = open(WagesDetailsActivity.class, wages);
         waitFor(() -> "登录已过期，请重新登录".equals(lastToast()));
         logIn(PHONE, PASSWORD);
+        // the refused first page is the one the next pull for more asks for
+        pull(refused, -300);
+        waitFor(() -> shows(refused, "¥6000.00"));
         WagesDetailsActivity list = open(WagesDetailsActivity.class, wages);
         waitFor(() -> shows(list, "¥6000.00") && shows(list, "¥5800.00"));
+    }
+
+    @Test
+    public void listsEmptiedOfflineAndReloadedByTheNextPullForMore() throws Exception {
+        MainActivity main = startApp();
+        logIn(PHONE, PASSWORD);
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(LaborListActivity.class, new Intent()), "酒店保洁");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(MyLaborListActivity.class, new Intent()), "电子厂普工");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(MyJobListActivity.class, new Intent().putExtra("type", 0)), "厨师");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(WagesDetailsActivity.class, new Intent()), "¥5800.00");
+        pullsFailOfflineThenMoreLoadsTheFirstPage(open(JobListActivity.class, tile(main, "任务")), "周末帮厨");
     }
 }
