@@ -216,7 +216,7 @@ public class CollectActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
-                        if (page > 1) page--;
+                        page--;
                         Log.d("_____", e.toString());
                     }
 

@@ -162,7 +162,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                                     }
                                 }
                             } else {
-                                if (page > 1) page--;
+                                page--;
                                 Toast.makeText(context, json.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException | IOException e) {
@@ -174,7 +174,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
-                        if (page > 1) page--;
+                        page--;
                         Log.d("_____", e.toString());
                     }
 

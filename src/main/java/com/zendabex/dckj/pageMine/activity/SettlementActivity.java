@@ -167,7 +167,7 @@ public class SettlementActivity extends BaseActivity {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
-                        if (page > 1) page--;
+                        page--;
                         Log.d("_____", e.toString());
                     }
 

@@ -213,7 +213,7 @@ public class MyTaskFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
-                        if (page > 1) page--;
+                        page--;
                         Log.d("_____", e.toString());
                     }
 
