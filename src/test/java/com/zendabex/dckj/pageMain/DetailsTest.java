@@ -1,19 +1,23 @@
 package com.zendabex.dckj.pageMain;
 
+import static com.zendabex.dckj.pageMain.HomeSearchTest.crashWatch;
 import static com.zendabex.dckj.pageMain.HomeSearchTest.tapDialog;
 import static com.zendabex.dckj.pageMain.HomeSearchTest.tapRow;
 import static com.zendabex.dckj.pageMain.HomeSearchTest.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.tencent.imsdk.v2.LocalIMStore;
 import com.tencent.qcloud.tim.uikit.modules.chat.base.ChatInfo;
@@ -33,6 +37,10 @@ import com.zendabex.dckj.pageMine.activity.SettlementActivity;
 import com.zendabex.dckj.start.Screen;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** M3 job, M4 task, M5 labor details, M6 their enterprise tab. */
 public class DetailsTest extends AppTestBase {
@@ -152,6 +160,11 @@ public class DetailsTest extends AppTestBase {
         Intent job = started(work, WorkDetailsActivity.class);
         assertEquals("7", job.getStringExtra("id"));
         assertEquals("1", job.getStringExtra("account_id"));
+
+        // The pager takes the tab's view down and builds it again: still three lists.
+        work.getSupportFragmentManager().beginTransaction().detach(enter).commitNow();
+        work.getSupportFragmentManager().beginTransaction().attach(enter).commitNow();
+        assertEquals(3, ((ViewPager) pages).getAdapter().getCount());
     }
 
     @Test
@@ -178,6 +191,38 @@ public class DetailsTest extends AppTestBase {
         UserInfo.JL = "1";
         tap(screens[2], "我要报名");
         waitFor(() -> "请先完成实名认证".equals(lastToast()));
+    }
+
+    @Test
+    public void leavingADetailsScreenBeforeItsRepliesComeBackIsSafe() throws Exception {
+        LocalIMStore.reset();
+        logIn(PHONE, PASSWORD);
+        try (AutoCloseable crashes = crashWatch()) {
+            // The labor details reload after applying.
+            ActivityController<LaborDetailsActivity> labor = Robolectric.buildActivity(LaborDetailsActivity.class, posting("3", "4")).setup();
+            waitFor(() -> shows(labor.get(), "酒店保洁"));
+            tap(labor.get(), "我要报名");
+            waitFor(() -> shows(labor.get(), "报名成功"));
+            // Only the tap runs: the reload is sent, and its reply comes after the screen is closed.
+            Screen.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+            shadowOf(Looper.getMainLooper()).runOneTask();
+            labor.pause().stop().destroy();
+            for (int i = 0; i < 50; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+            }
+            // The friend request's answer comes after the screen is closed.
+            Class<?>[] types = {WorkDetailsActivity.class, TaskDetailsActivity.class, LaborDetailsActivity.class};
+            String[][] postings = {{"1", "1", "厨师"}, {"1", "1", "周末帮厨"}, {"3", "4", "酒店保洁"}};
+            for (int i = 0; i < 3; i++) {
+                String name = postings[i][2];
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(types[i].asSubclass(Activity.class), posting(postings[i][0], postings[i][1])).setup();
+                waitFor(() -> shows(screen.get(), name));
+                Screen.find(screen.get().getWindow().getDecorView(), "在线沟通").performClick();
+                screen.pause().stop().destroy();
+                ShadowLooper.idleMainLooper();
+            }
+        }
     }
 
     /** Lets a pager's swipe run to its end, as the frames drawn meanwhile would. */

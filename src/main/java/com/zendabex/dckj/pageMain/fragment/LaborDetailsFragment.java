@@ -5,8 +5,8 @@
  * the text views and stores enter_name and status. changeBtn relabels the apply button from that
  * status, and the click handler branches on the same status after checking the global UserInfo
  * flags. A successful application reloads the details, so the button follows the new status. The
- * root view is inflated once and bound in onCreateView, and the binding is released in
- * onDestroyView.
+ * root view is inflated once and bound in onCreateView, and the binding and a details request still
+ * under way are released in onDestroyView.
  */
 package com.zendabex.dckj.pageMain.fragment;
 
@@ -110,6 +110,10 @@ public class LaborDetailsFragment extends BaseFragment {
      */
     private String enter_name = "";
     /**
+     * The details request under way, dropped with the view so its reply finds no unbound views.
+     */
+    private Disposable loading;
+    /**
      * Packs both values into the arguments bundle that init reads back under the same keys.
      */
     public static LaborDetailsFragment newInstance(String id, String account_id) {
@@ -194,8 +198,9 @@ public class LaborDetailsFragment extends BaseFragment {
     }
 
     /**
-     * Sends a friend request and, in the success callback, always opens ChatOneActivity whatever
-     * the result code, after a toast for that code. onError only shows the error code and text.
+     * Sends a friend request and, in the success callback, opens ChatOneActivity whatever the
+     * result code, unless the screen was left, after a toast for that code. onError only shows the
+     * error code and text.
      */
     public void addFriend(String id, String name) {
         // With an empty id no request is made.
@@ -265,9 +270,10 @@ public class LaborDetailsFragment extends BaseFragment {
                     default:
                         ToastUtil.toastLongMessage(result.getResultCode() + " " + result.getResultInfo());
                 }
-                // NEW_TASK is added to the intent before the chat activity is started.
+                // NEW_TASK is added to the intent before the chat activity is started; a screen
+                // left meanwhile opens no chat.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                if (isAdded()) startActivity(intent);
             }
         });
     }
@@ -283,7 +289,7 @@ public class LaborDetailsFragment extends BaseFragment {
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
-                    public void onSubscribe(Disposable d) { }
+                    public void onSubscribe(Disposable d) { loading = d; }
 
                     @Override
                     public void onNext(ResponseBody responseBody) {
@@ -422,5 +428,6 @@ public class LaborDetailsFragment extends BaseFragment {
         super.onDestroyView();
         // Releases the bindings made in onCreateView. Unbinding twice throws.
         unbinder.unbind();
+        if (loading != null) loading.dispose();
     }
 }

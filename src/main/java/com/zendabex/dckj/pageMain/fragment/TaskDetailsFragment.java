@@ -454,8 +454,9 @@ public class TaskDetailsFragment extends BaseFragment {
     private String account_id = "0";
 
     /**
-     * Sends a friend request and then always opens the chat screen, whatever the result code. The
-     * hello-message extras are attached only when the add succeeds or the two are already friends.
+     * Sends a friend request and then opens the chat screen, whatever the result code, unless the
+     * screen was left meanwhile. The hello-message extras are attached only when the add succeeds
+     * or the two are already friends.
      */
     public void addFriend(final String fid, final String name) {
         // An empty id sends no request; the chat button never passes one, because it always adds
@@ -538,9 +539,9 @@ public class TaskDetailsFragment extends BaseFragment {
                         }
 
                         // NEW_TASK is added because the intent is started from an SDK callback
-                        // context.
+                        // context. A screen left meanwhile opens no chat.
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        startActivity(intent);
+                        if (isAdded()) startActivity(intent);
                     }
                 });
 

@@ -126,7 +126,9 @@ public class TaskEnterFragment extends BaseFragment {
         setListener();
 
         // Titles and fragments are added in matching order, so index 0, 1 and 2 pair each title
-        // with the EnterPubFragment of the same type.
+        // with the EnterPubFragment of the same type. A recreated view starts them over.
+        tabTitle.clear();
+        fragments.clear();
         tabTitle.add("任务");
         tabTitle.add("劳务派遣");
         tabTitle.add("招聘");

@@ -192,8 +192,9 @@ public class WorkDetailsFragment extends BaseFragment {
     }
 
     /**
-     * Sends a friend request, then opens the one-to-one chat whatever the result code. Only a
-     * fresh add (0) or an existing friendship marks the chat with chat_first=1.
+     * Sends a friend request, then opens the one-to-one chat whatever the result code, unless the
+     * screen was left meanwhile. Only a fresh add (0) or an existing friendship marks the chat with
+     * chat_first=1.
      */
     public void addFriend(String id,String name) {
         if (TextUtils.isEmpty(id)) {
@@ -250,9 +251,9 @@ public class WorkDetailsFragment extends BaseFragment {
                         break;
                 }
                 // The flag is added because the start goes through the fragment's context from
-                // inside the SDK callback.
+                // inside the SDK callback. A screen left meanwhile opens no chat.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(intent);
+                if (isAdded()) startActivity(intent);
             }
 
             @Override
