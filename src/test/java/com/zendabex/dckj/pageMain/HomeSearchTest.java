@@ -26,11 +26,15 @@ import com.zendabex.dckj.pageMain.activity.CityChangeActivity;
 import com.zendabex.dckj.pageMain.activity.SearchResultActivity;
 import com.zendabex.dckj.pageMain.activity.TaskDetailsActivity;
 import com.zendabex.dckj.start.Screen;
+import com.zendabex.dckj.start.ServerProcess;
 import com.zendabex.dckj.ui.activity.LoginActivity;
 import com.zendabex.dckj.ui.fragment.MainFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** M1 home lists, M2 search. */
 public class HomeSearchTest extends AppTestBase {
@@ -87,6 +91,10 @@ public class HomeSearchTest extends AppTestBase {
         assertEquals(TaskDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("7", details.getStringExtra("id"));
         assertEquals("2", details.getStringExtra("account_id"));
+        tap(search, "区域");
+        pick(panels(search), "海淀区");
+        Screen.find(panels(search), "确定").performClick();
+        waitFor(() -> shows(search, "海淀区") && shows(search, "叉车临时工"));
 
         tap(search, "北京市");
         CityChangeActivity cities = open(CityChangeActivity.class, nextStarted(search));
@@ -99,6 +107,26 @@ public class HomeSearchTest extends AppTestBase {
         tap(search, "区域");
         waitFor(() -> shows(search, "滨江区"));
         assertFalse(shows(search, "海淀区"));
+        // The district picked in the old city no longer filters the search.
+        tap(search, "区域");
+        type(search, R.id.tv_title, "展会");
+        ((EditText) search.findViewById(R.id.tv_title)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> shows(search, "展会协助"));
+    }
+
+    @Test
+    public void cityChangeAfterTheFiltersFailedToLoadStillSearches() throws Exception {
+        startApp();
+        ServerProcess.stop();
+        SearchResultActivity search = open(SearchResultActivity.class, new Intent().putExtra("s_type", 1).putExtra("s_name", ""));
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        ServerProcess.restart();
+        try (AutoCloseable crashes = crashWatch()) {
+            tap(search, "北京市");
+            CityChangeActivity cities = open(CityChangeActivity.class, nextStarted(search));
+            pick(cities.getWindow().getDecorView(), "杭州市");
+            waitFor(() -> shows(search, "展会协助"));
+        }
     }
 
     @Test
@@ -110,7 +138,7 @@ public class HomeSearchTest extends AppTestBase {
         ((EditText) search.findViewById(R.id.tv_title)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请先输入搜索词~", lastToast());
 
-        View panels = ((ViewGroup) ((ViewGroup) search.findViewById(R.id.dropDownMenu)).getChildAt(2)).getChildAt(2);
+        View panels = panels(search);
         tap(search, "区域");
         pick(panels, "海淀区");
         Screen.find(panels, "确定").performClick();
@@ -129,6 +157,28 @@ public class HomeSearchTest extends AppTestBase {
         for (String tab : new String[]{"海淀区", "3k以下", "日结", "仓管"}) {
             assertTrue(tab, shows(search, tab));
         }
+    }
+
+    /**
+     * Keeps what the main thread leaves uncaught, which on a device closes the app, and fails with
+     * it when closed.
+     */
+    static AutoCloseable crashWatch() {
+        Thread main = Thread.currentThread();
+        Thread.UncaughtExceptionHandler before = main.getUncaughtExceptionHandler();
+        List<Throwable> crashes = new ArrayList<>();
+        main.setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        return () -> {
+            main.setUncaughtExceptionHandler(before);
+            if (!crashes.isEmpty()) {
+                throw new AssertionError("the app crashed", crashes.get(0));
+            }
+        };
+    }
+
+    /** The drop-down menu's panels. */
+    private static View panels(SearchResultActivity search) {
+        return ((ViewGroup) ((ViewGroup) search.findViewById(R.id.dropDownMenu)).getChildAt(2)).getChildAt(2);
     }
 
     private static RecyclerView page(MainFragment home, int i) {

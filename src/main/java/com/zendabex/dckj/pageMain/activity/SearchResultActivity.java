@@ -139,13 +139,16 @@ public class SearchResultActivity extends BaseActivity {
 
     /**
      * Fired after the city is changed. The district list is reloaded and the district filter goes
-     * back to "不限".
+     * back to "不限", its tab to "区域".
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(MapEvent event) {
         Log.d("____", "______");
         tvCity.setText(event.getCity());
         district = constellationPosition = 0;
+        // The area tab is the first of the menu's tab row, which is empty until the menus are built.
+        ViewGroup tabs = (ViewGroup) dropDownMenu.getChildAt(0);
+        if (tabs.getChildCount() > 0) ((TextView) tabs.getChildAt(0)).setText(headers[0]);
         get_site(1);
         // Starts a refresh, which runs search() through the refresh listener with page 1.
         srl.autoRefresh();
@@ -628,8 +631,8 @@ public class SearchResultActivity extends BaseActivity {
 
     /**
      * Loading chain on create: filters, then get_site(0), then setjobData, then initDropMenu,
-     * which starts the first search. If filters returns a code other than 200, the chain stops.
-     * The loading dialog is closed only by get_site or by this call's own error.
+     * which starts the first search. If filters returns a code other than 200, the chain stops
+     * and the loading dialog is closed here; otherwise get_site closes it, or this call's error.
      */
     private void get_filters() { // 筛选数据集合
         showLoadingDialog("数据加载中…");
@@ -649,7 +652,8 @@ public class SearchResultActivity extends BaseActivity {
                             experiences = filters.getData().getExperience();
                             close_types = filters.getData().getClose_type();
                             get_site(0);
-                        }
+                        } else
+                            dismissDialog();
                     }
 
                     @Override
@@ -704,9 +708,11 @@ public class SearchResultActivity extends BaseActivity {
                                         // entries that the ok handler reads.
                                         if (siteBeans != null) siteBeans.clear(); else siteBeans = new ArrayList<>();
                                         siteBeans.addAll(listData);
+                                        // The grid exists only once the menus are built; menus
+                                        // built later read the refilled list.
                                         if (a_type == 0)
                                             setjobData();
-                                        else
+                                        else if (constellationAdapter != null)
                                             constellationAdapter.setCheckItem(0);
                                     }
                                 }
