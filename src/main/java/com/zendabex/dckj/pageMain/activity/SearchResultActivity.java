@@ -224,8 +224,8 @@ public class SearchResultActivity extends BaseActivity {
             search();
         });
 
-        // page is increased before the request and is not rolled back if the request fails. The
-        // next load-more then skips a page.
+        // page is increased before the request and lowered again if the request fails, so the
+        // next load-more asks for the same page.
         srl.setOnLoadMoreListener(refreshLayout -> {
             page++;
             search();
@@ -349,8 +349,10 @@ public class SearchResultActivity extends BaseActivity {
                                             break;
                                     }
                                 }
-                            } else
+                            } else {
+                                if (SearchResultActivity.this.page > 1) SearchResultActivity.this.page--;
                                 Toast.makeText(SearchResultActivity.this.context, object.optString("msg"), Toast.LENGTH_SHORT).show();
+                            }
                         } catch (JSONException e) {
                             e.printStackTrace();
                         } catch (IOException ex) {
@@ -362,6 +364,7 @@ public class SearchResultActivity extends BaseActivity {
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (SearchResultActivity.this.page > 1) SearchResultActivity.this.page--;
                         Log.d("_____", e.toString());
                     }
 

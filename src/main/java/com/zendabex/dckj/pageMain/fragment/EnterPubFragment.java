@@ -166,8 +166,8 @@ public class EnterPubFragment extends BaseFragment {
             srl.finishRefresh(2000);
         });
         srl.setOnLoadMoreListener(refreshLayout -> {
-            // The page number goes up before the request and is never reduced, even when the
-            // request fails or returns no rows.
+            // The page number goes up before the request. A failed request lowers it again; one
+            // that returns no rows leaves it raised.
             page += 1;
             getData();
             srl.finishLoadMore(2000);
@@ -290,6 +290,7 @@ public class EnterPubFragment extends BaseFragment {
                                     }
                                 }
                             } else {
+                                if (page > 1) page--;
                                 Toast.makeText(context, jsonObject.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException | IOException e) {
@@ -302,6 +303,7 @@ public class EnterPubFragment extends BaseFragment {
                     public void onError(Throwable throwable) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", throwable.toString());
 
                     }

@@ -71,6 +71,10 @@ public class MainChildFragment extends BaseFragment {
     private String index = "";
     private List<TaskBean> datas;//数据
     /**
+     * The request under way. A full reload drops it, so a late reply adds no rows to the new list.
+     */
+    private Disposable loading;
+    /**
      * Only this factory sets the "index" argument that init() reads. A fragment built any other
      * way gets a null from getArguments() in init().
      */
@@ -156,14 +160,15 @@ public class MainChildFragment extends BaseFragment {
                 page = 1;
                 datas.clear();
                 mainChildAdapter.notifyDataSetChanged();
+                if (loading != null) loading.dispose();
                 getData();
             }
         });
         srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page count is raised before the request. A failed load still leaves it
-                // raised, so the next load-more skips that page.
+                // The page count is raised before the request. A failed load lowers it again, so
+                // the next load-more asks for that page once more.
                 page += 1;
                 getData();
             }
@@ -201,6 +206,7 @@ public class MainChildFragment extends BaseFragment {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        loading = d;
                     }
 
                     @Override
@@ -227,6 +233,7 @@ public class MainChildFragment extends BaseFragment {
                                     }
                                 }
                             } else {
+                                if (page > 1) page--;
                                 Toast.makeText(conetxt, obj.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
@@ -240,6 +247,7 @@ public class MainChildFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
+                        if (page > 1) page--;
                         Log.d("_____", e.toString());
                     }
 
@@ -269,6 +277,7 @@ public class MainChildFragment extends BaseFragment {
         page = 1;
         datas.clear();
         mainChildAdapter.notifyDataSetChanged();
+        if (loading != null) loading.dispose();
         getData();
     }
 
