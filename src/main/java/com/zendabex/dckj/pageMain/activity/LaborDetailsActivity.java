@@ -71,6 +71,11 @@ public class LaborDetailsActivity extends BaseActivity {
      * getItem and getCount read it.
      */
     List<Fragment> list;
+    /**
+     * The task request under way, dropped in onDestroy so its reply builds no pager on a closed
+     * screen.
+     */
+    private Disposable loading;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -188,7 +193,7 @@ public class LaborDetailsActivity extends BaseActivity {
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        loading = d;
                     }
 
                     @Override
@@ -228,5 +233,11 @@ public class LaborDetailsActivity extends BaseActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (loading != null) loading.dispose();
     }
 }

@@ -58,6 +58,11 @@ public class WorkDetailsActivity extends BaseActivity {
      * the adapter.
      */
     List<Fragment> list;
+    /**
+     * The detail request under way, dropped in onDestroy so its reply builds no pager on a closed
+     * screen.
+     */
+    private Disposable loading;
     @BindView(R.id.rb_tab1)
     RadioButton rbTab1;
     @BindView(R.id.rb_tab2)
@@ -188,7 +193,7 @@ public class WorkDetailsActivity extends BaseActivity {
                 .subscribe(new Observer<ResponseBody>() {
 
                     public void onSubscribe(@NonNull Disposable d) {
-
+                        loading = d;
                     }
 
 
@@ -228,5 +233,11 @@ public class WorkDetailsActivity extends BaseActivity {
 
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (loading != null) loading.dispose();
     }
 }
