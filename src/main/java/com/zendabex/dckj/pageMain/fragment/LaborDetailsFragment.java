@@ -304,19 +304,17 @@ public class LaborDetailsFragment extends BaseFragment {
                                 JSONObject obj = jsonObject.optJSONObject("data");
                                 if (obj != null) {
                                     enter_name = obj.optString("enter_name");
-                                    // getString throws JSONException for a missing key, which is
-                                    // caught below. Views set before that key keep their new text,
-                                    // while status and the button stay unchanged. The optString
-                                    // fields fall back to "".
-                                    tvAssume.setText(obj.getString("tax_assume"));
-                                    tvIndustry.setText(obj.getString("name"));
-                                    tvTaskName.setText(obj.getString("w_name"));
-                                    tvInsurance.setText(obj.getString("insurance"));
-                                    etSite.setText(obj.getString("site"));
+                                    // A missing key reads as "", so status and the button are
+                                    // always set below.
+                                    tvAssume.setText(obj.optString("tax_assume"));
+                                    tvIndustry.setText(obj.optString("name"));
+                                    tvTaskName.setText(obj.optString("w_name"));
+                                    tvInsurance.setText(obj.optString("insurance"));
+                                    etSite.setText(obj.optString("site"));
                                     tvSex.setText(obj.optString("sex"));
-                                    tvIndustryRequest.setText(obj.getString("skill"));
-                                    tvAttendanceRequest.setText(obj.getString("attendance"));
-                                    tvNumber.setText(obj.getString("dispatch"));
+                                    tvIndustryRequest.setText(obj.optString("skill"));
+                                    tvAttendanceRequest.setText(obj.optString("attendance"));
+                                    tvNumber.setText(obj.optString("dispatch"));
                                     tvCloseType.setText(obj.optString("clearing"));
                                     tvAmount.setText(obj.optString("salary"));
                                     tvExperience.setText(obj.optString("experience"));

@@ -275,21 +275,20 @@ public class TaskDetailsFragment extends BaseFragment {
                                     enter_name = optJSONObject.optString("enter_name");
                                     tvType1.setText(optJSONObject.optString("type"));
                                     tvInvoice.setText(optJSONObject.optString("industry"));
-                                    // getString throws when a key is missing. The catch below then
-                                    // abandons the rest of the fill, so fields set after that
-                                    // point keep their old text.
-                                    tvAssume.setText(optJSONObject.getString("tax_assume"));
-                                    tvIndustry.setText(optJSONObject.getString("name"));
-                                    tvTaskName.setText(optJSONObject.getString("task_name"));
-                                    tvTaskTime.setText(optJSONObject.getString("task_date"));
+                                    // A missing key reads as "", so the fill always reaches the
+                                    // button below.
+                                    tvAssume.setText(optJSONObject.optString("tax_assume"));
+                                    tvIndustry.setText(optJSONObject.optString("name"));
+                                    tvTaskName.setText(optJSONObject.optString("task_name"));
+                                    tvTaskTime.setText(optJSONObject.optString("task_date"));
                                     // An empty start time shows "no fixed working hours" and
                                     // ignores the end time. Otherwise it shows, for example,
                                     // "09:00~18:00".
-                                    tvWorkTime.setText("".equals(optJSONObject.getString("work_start_time"))?"上班时间不限":optJSONObject.getString("work_start_time") + "~" + optJSONObject.getString("work_end_time"));
-                                    etSite.setText(optJSONObject.getString("site"));
-                                    tvIndustryRequest.setText(optJSONObject.getString("industry_request"));
-                                    tvAttendanceRequest.setText(optJSONObject.getString("attendance_request"));
-                                    tvNumber.setText(optJSONObject.getString("number"));
+                                    tvWorkTime.setText("".equals(optJSONObject.optString("work_start_time"))?"上班时间不限":optJSONObject.optString("work_start_time") + "~" + optJSONObject.optString("work_end_time"));
+                                    etSite.setText(optJSONObject.optString("site"));
+                                    tvIndustryRequest.setText(optJSONObject.optString("industry_request"));
+                                    tvAttendanceRequest.setText(optJSONObject.optString("attendance_request"));
+                                    tvNumber.setText(optJSONObject.optString("number"));
                                     // Defaults to 0 when the field is absent, so the button then
                                     // reads as already applied.
                                     apply_status = optJSONObject.optInt("apply_status");

@@ -149,8 +149,7 @@ public class WorkDetailsFragment extends BaseFragment {
                 break;
             case R.id.iv_sc://收藏
                 // The icon flips before the request returns. collection itself only changes when
-                // the server answers 200, so a failed request leaves the icon and the flag out of
-                // step until the next detail load.
+                // the server answers 200; a failed request turns the icon back.
                 if (!collection) {
                     ivSc.setImageResource(R.mipmap.icon_coll_sel);
                     collect();
@@ -310,19 +309,17 @@ public class WorkDetailsFragment extends BaseFragment {
                                             .error(R.mipmap.head_qiye)
                                             .into(ivEnterLogo);
                                     tvName.setText(json.optString("name"));
-                                    // getString throws JSONException when a key is missing. That
-                                    // abandons the rest of this block, so the status and favourite
-                                    // state below are never restored. The opt* fields above do not
-                                    // have this problem.
-                                    tvEnterName.setText(json.getString("enter_name") + "  " + json.getString("enter_scale"));
-                                    tvCount.setText(json.getString("count") + " 人已报名");
-                                    tvCreateTime.setText(json.getString("create_time"));
-                                    tvShowNumber.setText(json.getString("show_number") + "人");
-                                    tvEnterSite.setText(json.getString("enter_site"));
+                                    // A missing key reads as "", so the status and favourite
+                                    // state below are always restored.
+                                    tvEnterName.setText(json.optString("enter_name") + "  " + json.optString("enter_scale"));
+                                    tvCount.setText(json.optString("count") + " 人已报名");
+                                    tvCreateTime.setText(json.optString("create_time"));
+                                    tvShowNumber.setText(json.optString("show_number") + "人");
+                                    tvEnterSite.setText(json.optString("enter_site"));
                                     // The server may send the literal text "null" for an absent
                                     // introduction, which is replaced by a placeholder.
-                                    tvEnterMsg.setText("null".equals(json.getString("enter_introduce"))?"该企业暂无简介":json.getString("enter_introduce"));
-                                    tvDescribe.setText(json.getString("describe"));
+                                    tvEnterMsg.setText("null".equals(json.optString("enter_introduce"))?"该企业暂无简介":json.optString("enter_introduce"));
+                                    tvDescribe.setText(json.optString("describe"));
                                     tvJineng.setText(Html.fromHtml(
                                             "行业类型：<font color='#000000'>"+json.optString("classify_name")+"</font><br>" +
                                                     "职位类型：<font color='#000000'>"+json.optString("type_name")+"</font><br>" +
@@ -400,6 +397,7 @@ public class WorkDetailsFragment extends BaseFragment {
                                     dismissDialog();
                                 });
                             } else {
+                                ivSc.setImageResource(R.mipmap.icon_coll_unsel);
                                 Toast.makeText(context, object.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
@@ -412,6 +410,7 @@ public class WorkDetailsFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        ivSc.setImageResource(R.mipmap.icon_coll_unsel);
                         Log.d("_____", e.toString());
                     }
 
@@ -442,7 +441,8 @@ public class WorkDetailsFragment extends BaseFragment {
                                 // The server message is toasted on both success and failure,
                                 // unlike the other calls.
                                 collection = false;
-                            }
+                            } else
+                                ivSc.setImageResource(R.mipmap.icon_coll_sel);
                             Toast.makeText(context, object.optString("msg"), Toast.LENGTH_SHORT).show();
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -454,6 +454,7 @@ public class WorkDetailsFragment extends BaseFragment {
                     @Override
                     public void onError(Throwable e) {
                         dismissDialog();
+                        ivSc.setImageResource(R.mipmap.icon_coll_sel);
                         Log.d("_____", e.toString());
                     }
 
