@@ -350,7 +350,7 @@ public class SearchResultActivity extends BaseActivity {
                                     }
                                 }
                             } else {
-                                if (SearchResultActivity.this.page > 1) SearchResultActivity.this.page--;
+                                SearchResultActivity.this.page--;
                                 Toast.makeText(SearchResultActivity.this.context, object.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
@@ -364,7 +364,7 @@ public class SearchResultActivity extends BaseActivity {
                     public void onError(@io.reactivex.annotations.NonNull Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
-                        if (SearchResultActivity.this.page > 1) SearchResultActivity.this.page--;
+                        SearchResultActivity.this.page--;
                         Log.d("_____", e.toString());
                     }
 

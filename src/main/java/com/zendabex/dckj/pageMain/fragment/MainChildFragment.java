@@ -233,7 +233,7 @@ public class MainChildFragment extends BaseFragment {
                                     }
                                 }
                             } else {
-                                if (page > 1) page--;
+                                page--;
                                 Toast.makeText(conetxt, obj.optString("msg"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
@@ -247,7 +247,7 @@ public class MainChildFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         srl.finishRefresh();
                         srl.finishLoadMore();
-                        if (page > 1) page--;
+                        page--;
                         Log.d("_____", e.toString());
                     }
 
