@@ -140,8 +140,10 @@ public class MyLaborListActivity extends BaseActivity {
                                            Toast.makeText(context, object.optString("msg"), Toast.LENGTH_SHORT).show();
                                        }
                                    } catch (JSONException e) {
+                                       page--;
                                        e.printStackTrace();
                                    } catch (IOException e) {
+                                       page--;
                                        e.printStackTrace();
                                    }
                                }
