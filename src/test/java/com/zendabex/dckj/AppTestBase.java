@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -126,6 +129,23 @@ public abstract class AppTestBase {
         media.setCompressPath(image.getPath());
         media.setCompressed(true);
         return PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media)));
+    }
+
+    /** A finger drawn over a refresh layout: down (dy > 0) pulls to refresh, up at its end loads more. */
+    protected static void pull(View srl, int dy) {
+        long t = SystemClock.uptimeMillis();
+        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_UP, dy}}) {
+            MotionEvent e = MotionEvent.obtain(t, t, step[0], srl.getWidth() / 2f, srl.getHeight() / 2f + step[1], 0);
+            srl.dispatchTouchEvent(e);
+            e.recycle();
+        }
+    }
+
+    /** A pull made while the server is gone: waits until the app has logged its network error. */
+    protected static void pullFails(View srl, int dy) {
+        int errors = ShadowLog.getLogsForTag("_____").size();
+        pull(srl, dy);
+        waitFor(() -> ShadowLog.getLogsForTag("_____").size() > errors);
     }
 
     protected static <T extends Activity> T open(Class<T> type, Intent intent) {

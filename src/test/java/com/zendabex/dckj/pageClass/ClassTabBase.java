@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -18,7 +16,6 @@ import com.zendabex.dckj.R;
 import com.zendabex.dckj.start.ServerProcess;
 
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -86,37 +83,20 @@ abstract class ClassTabBase extends AppTestBase {
         shadow.callOnActivityResult(shadow.getNextStartedActivityForResult().requestCode, Activity.RESULT_OK, data);
     }
 
-    /** A finger drawn over the screen's list: down (dy > 0) pulls to refresh, up at its end loads more. */
-    static void pull(Activity activity, int dy) {
-        View srl = activity.findViewById(R.id.srl);
-        long t = SystemClock.uptimeMillis();
-        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 0}, {MotionEvent.ACTION_MOVE, dy / 2}, {MotionEvent.ACTION_UP, dy}}) {
-            MotionEvent e = MotionEvent.obtain(t, t, step[0], srl.getWidth() / 2f, srl.getHeight() / 2f + step[1], 0);
-            srl.dispatchTouchEvent(e);
-            e.recycle();
-        }
-    }
-
-    /** A pull made while the server is gone: waits until the app has logged its network error. */
-    private static void pullFails(Activity activity, int dy) {
-        int errors = ShadowLog.getLogsForTag("_____").size();
-        pull(activity, dy);
-        waitFor(() -> ShadowLog.getLogsForTag("_____").size() > errors);
-    }
-
     /**
      * Offline, a pull to refresh empties the list at once (a tap on its first row finds no stale
      * row) and a pull for more fails too; back online, the next pull for more brings the first page.
      */
     static void pullsFailOfflineThenMoreLoadsTheFirstPage(Activity list, String row) throws Exception {
         waitFor(() -> shows(list, row));
+        View srl = list.findViewById(R.id.srl);
         ServerProcess.stop();
-        pullFails(list, 300);
+        pullFails(srl, 300);
         ((ViewGroup) list.findViewById(R.id.recycler)).getChildAt(0).performClick();
         waitFor(() -> shows(list, "暂无数据") && !shows(list, row));
-        pullFails(list, -300);
+        pullFails(srl, -300);
         ServerProcess.restart();
-        pull(list, -300);
+        pull(srl, -300);
         waitFor(() -> shows(list, row));
     }
 }

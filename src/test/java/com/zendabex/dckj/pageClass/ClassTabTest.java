@@ -140,7 +140,7 @@ public class ClassTabTest extends ClassTabBase {
         waitFor(() -> "登录已过期，请重新登录".equals(lastToast()));
         logIn(PHONE, PASSWORD);
         // the refused first page is the one the next pull for more asks for
-        pull(refused, -300);
+        pull(refused.findViewById(R.id.srl), -300);
         waitFor(() -> shows(refused, "¥6000.00"));
         WagesDetailsActivity list = open(WagesDetailsActivity.class, wages);
         waitFor(() -> shows(list, "¥6000.00") && shows(list, "¥5800.00"));

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.RatingBar;
 
@@ -29,7 +27,6 @@ import com.zendabex.dckj.start.Screen;
 import com.zendabex.dckj.start.ServerProcess;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowLog;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -43,17 +40,9 @@ public class RecordsTest extends MineTestBase {
         Screen.idleFor(100);
     }
 
-    /** A finger drawn down over the list that shows this row, as a pull to refresh; waits for its error. */
+    /** A pull to refresh over the list that shows this row; waits for its error. */
     private static void pullDownUntilItFails(Activity screen, String row) {
-        View refresh = (View) rowOf(screen.getWindow().getDecorView(), row).getParent().getParent();
-        int errors = ShadowLog.getLogsForTag("_____").size();
-        long t = SystemClock.uptimeMillis();
-        for (int[] step : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 150}, {MotionEvent.ACTION_UP, 300}}) {
-            MotionEvent e = MotionEvent.obtain(t, t, step[0], refresh.getWidth() / 2f, step[1], 0);
-            refresh.dispatchTouchEvent(e);
-            e.recycle();
-        }
-        waitFor(() -> ShadowLog.getLogsForTag("_____").size() > errors);
+        pullFails((View) rowOf(screen.getWindow().getDecorView(), row).getParent().getParent(), 300);
     }
 
     @Test
