@@ -111,9 +111,9 @@ public class MListFragment extends BaseFragment {
         application.setAddSource("android");
         V2TIMManager.getFriendshipManager().addFriend(application, new V2TIMValueCallback<V2TIMFriendOperationResult>() {
             @Override
-            public void onError(int i, String s) {
-                Log.d("_______","addFriend err code = " + i + ", desc = " + s);
-                ToastUtil.toastShortMessage("Error code = " + i + ", desc = " + s);
+            public void onError(int code, String desc) {
+                Log.d("_______","addFriend err code = " + code + ", desc = " + desc);
+                ToastUtil.toastShortMessage("Error code = " + code + ", desc = " + desc);
             }
 
             @Override
