@@ -62,13 +62,13 @@ public class MListFragment extends BaseFragment {
         conversationLayout.initDefault();
         conversationLayout.getConversationList().setOnItemClickListener(new ConversationListLayout.OnItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, ConversationInfo messageInfo) {
-                startChatActivity(messageInfo);
+            public void onItemClick(View view, int position, ConversationInfo conversationInfo) {
+                startChatActivity(conversationInfo);
             }
         });
         conversationLayout.getConversationList().setOnItemLongClickListener(new ConversationListLayout.OnItemLongClickListener() {
             @Override
-            public void OnItemLongClick(View view, int position, ConversationInfo messageInfo) {
+            public void OnItemLongClick(View view, int position, ConversationInfo conversationInfo) {
 
             }
         });
