@@ -72,7 +72,7 @@ public class MListFragment extends BaseFragment {
 
             }
         });
-        TitleBarLayout title = (TitleBarLayout)conversationLayout.findViewById(R.id.conversation_title);
+        TitleBarLayout title = conversationLayout.findViewById(R.id.conversation_title);
         title.setTitle(getResources().getString(R.string.conversation_title), ITitleBarLayout.POSITION.MIDDLE);
 
         title.getLeftGroup().setVisibility(View.GONE);
