@@ -34,13 +34,13 @@ public class CustomHelloTIMUIController {
                 .inflate(R.layout.test_custom_message_layout1, null, false);
 
         parent.addMessageContentView(view);
-        TextView dateText = view.findViewById(R.id.test_custom_message_tv);
+        TextView messageText = view.findViewById(R.id.test_custom_message_tv);
         if (data == null) {
-            dateText.setText("不支持的自定义消息");
+            messageText.setText("不支持的自定义消息");
         } else {
             // tashname defaults to "" when missing from the payload, so the sentence still reads
             // but without a name.
-            dateText.setText("您好，我对贵公司发布的" + data.tashname + "职位/任务非常感兴趣，想了解一下。");
+            messageText.setText("您好，我对贵公司发布的" + data.tashname + "职位/任务非常感兴趣，想了解一下。");
         }
 
         view.setClickable(true);
