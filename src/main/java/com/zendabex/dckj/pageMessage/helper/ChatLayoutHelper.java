@@ -46,16 +46,16 @@ public class ChatLayoutHelper {
         inputLayout.enableVideoCall();
 
         // 增加自定义按钮
-        InputMoreActionUnit fileUnit = new InputMoreActionUnit();
-        fileUnit.setIconResId(R.mipmap.custom);
-        fileUnit.setTitleId(R.string.test_custom_action);
+        InputMoreActionUnit customUnit = new InputMoreActionUnit();
+        customUnit.setIconResId(R.mipmap.custom);
+        customUnit.setTitleId(R.string.test_custom_action);
         // The click handler is empty, so tapping this action does nothing.
-        fileUnit.setOnClickListener(new View.OnClickListener() {
+        customUnit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         });
-        inputLayout.addAction(fileUnit);
+        inputLayout.addAction(customUnit);
     }
 
 
