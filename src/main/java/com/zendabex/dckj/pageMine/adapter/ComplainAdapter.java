@@ -1,6 +1,5 @@
 package com.zendabex.dckj.pageMine.adapter;
 
-import android.content.Context;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,7 +56,7 @@ public class ComplainAdapter extends BaseQuickAdapter<Complain, BaseViewHolder> 
         protected void convert(BaseViewHolder helper, String item) {
 
             // Each image is loaded through Util.img with corners rounded by 10 pixels.
-            Glide.with((Context) mContext).load(Util.img(item)).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into((ImageView) helper.getView(R.id.iv_item_img));
+            Glide.with(mContext).load(Util.img(item)).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into((ImageView) helper.getView(R.id.iv_item_img));
 
         }
     }
