@@ -26,8 +26,8 @@ public class MyCardHander implements CardHandler<CardBean> {
         ((TextView) inflate.findViewById(R.id.tv_cname)).setText(item.getCard_name().split("-")[0]);
         ((TextView) inflate.findViewById(R.id.tv_cnumber)).setText(item.getCard_number());
 
-        ImageView iv_clogo = (ImageView) inflate.findViewById(R.id.iv_clogo);
-        ImageView iv_alpha = (ImageView) inflate.findViewById(R.id.iv_alpha);
+        ImageView iv_clogo = inflate.findViewById(R.id.iv_clogo);
+        ImageView iv_alpha = inflate.findViewById(R.id.iv_alpha);
 
         Glide.with(context).load(Util.img(item.getLogo())).into(iv_clogo);
         Glide.with(context).load(Util.img(item.getLogo())).into(iv_alpha);
@@ -35,7 +35,7 @@ public class MyCardHander implements CardHandler<CardBean> {
 
         if (item.getColor() != null && !"".equals(item.getColor())) {
 
-            RelativeLayout ll_bg = (RelativeLayout) inflate.findViewById(R.id.ll_bg);
+            RelativeLayout ll_bg = inflate.findViewById(R.id.ll_bg);
             // The background must be a GradientDrawable, or this cast throws outside the try.
             GradientDrawable d = (GradientDrawable) ll_bg.getBackground();
             // A malformed colour string makes parseColor throw; it is caught, so the layout's own
