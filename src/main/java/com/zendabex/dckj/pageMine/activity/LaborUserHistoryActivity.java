@@ -26,7 +26,6 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -127,13 +126,12 @@ public class LaborUserHistoryActivity extends BaseActivity {
     }
 
     private void getData() {
-        Observable<ResponseBody> observable;
         // The signature is built from the same values in the same order as the request arguments
         // (id, page, the "10" page size, uid, token); changing either the call or this string
         // without the other breaks the signature.
         String sign = Util.encode(getIntent().getStringExtra("id")) +Util.encode(page + "") + Util.encode("10") + Util.encode(UserInfo.UID)+ Util.encode(UserInfo.USER_TOKEN);
-        observable = RetrofitUtil.getInstance().getDataService().show_salary(Util.encode(sign),  getIntent().getStringExtra("id") , page, "10", UserInfo.UID,UserInfo.USER_TOKEN);
-        observable.subscribeOn(Schedulers.io())
+        RetrofitUtil.getInstance().getDataService().show_salary(Util.encode(sign),  getIntent().getStringExtra("id") , page, "10", UserInfo.UID,UserInfo.USER_TOKEN)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
                     @Override

@@ -25,7 +25,6 @@ import com.zendabex.dckj.utils.SharedPreferencesUtils;
 import com.zendabex.dckj.utils.StatusBarUtils;
 import com.zendabex.dckj.utils.Util;
 
-import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -185,11 +184,10 @@ public class MyInfoActivity extends BaseActivity {
 
     private void init() {
         showLoadingDialog("加载中…");
-        Observable<ResponseBody> observable;
         // The signature covers uid then token, matching the argument order of the request.
         String sign =   Util.encode(UserInfo.UID) + Util.encode(UserInfo.USER_TOKEN);
-        observable = RetrofitUtil.getInstance().getDataService().show_user_data( Util.encode(sign), UserInfo.UID,UserInfo.USER_TOKEN);
-        observable.subscribeOn(Schedulers.io())
+        RetrofitUtil.getInstance().getDataService().show_user_data( Util.encode(sign), UserInfo.UID,UserInfo.USER_TOKEN)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
@@ -277,7 +275,6 @@ public class MyInfoActivity extends BaseActivity {
         Log.d("____", "编辑" );
 
         showLoadingDialog("保存中…");
-        Observable<ResponseBody> observable;
 
         // The signature concatenates the encoded values in exactly the order they are passed to
         // edit_data, ending with uid and token; any added or reordered parameter needs the same
@@ -289,14 +286,14 @@ public class MyInfoActivity extends BaseActivity {
                     Util.encode(city+"") + Util.encode(position)+
                     Util.encode(min_salary+"")+Util.encode(max_salary+"") + Util.encode(tvWorkExperience.getText().toString())
                     +Util.encode(UserInfo.UID)+ Util.encode(UserInfo.USER_TOKEN);
-        observable = RetrofitUtil.getInstance().getDataService()
+        RetrofitUtil.getInstance().getDataService()
                 .edit_data( Util.encode(sign),
                         industry, education,  work_date,  birth_date,
                         tvDescribe.getText().toString(), tvSkill.getText().toString(),
                         city, position, min_salary,  max_salary,
                         tvWorkExperience.getText().toString(),
-                        UserInfo.UID,UserInfo.USER_TOKEN);
-        observable.subscribeOn(Schedulers.io())
+                        UserInfo.UID,UserInfo.USER_TOKEN)
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
                     @Override
