@@ -61,7 +61,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
     SmartRefreshLayout srl;
 
 
-    private LaborUserRecordAdapter publishAdapter;
+    private LaborUserRecordAdapter recordAdapter;
 
     /**
      * One-based page number sent to the server; reset to 1 on refresh and raised by one on each
@@ -98,10 +98,10 @@ public class LaborUserHistoryActivity extends BaseActivity {
         recycler.setLayoutManager(new LinearLayoutManager(context));
         // The adapter holds this same list instance, which is why refresh clears it rather than
         // replacing it.
-        publishAdapter = new LaborUserRecordAdapter(datas);
+        recordAdapter = new LaborUserRecordAdapter(datas);
         View view = getLayoutInflater().inflate(R.layout.rv_empty, (ViewGroup) recycler.getParent(), false);
-        publishAdapter.setEmptyView(view);
-        recycler.setAdapter(publishAdapter);
+        recordAdapter.setEmptyView(view);
+        recycler.setAdapter(recordAdapter);
         // Triggers the refresh listener, which loads the first page; the listeners are only
         // registered after init returns, so this relies on the refresh callback firing later
         // rather than synchronously.
@@ -114,7 +114,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
             // Cleared before the request is sent, so the list shows empty until page 1 arrives; a
             // failed refresh leaves it empty.
             datas.clear();
-            publishAdapter.notifyDataSetChanged();
+            recordAdapter.notifyDataSetChanged();
             getData();
         });
         srl.setOnLoadMoreListener(refreshLayout -> {
@@ -156,7 +156,7 @@ public class LaborUserHistoryActivity extends BaseActivity {
                                     }.getType());
                                     if (list != null) {
                                         datas.addAll(list);
-                                        publishAdapter.notifyDataSetChanged();
+                                        recordAdapter.notifyDataSetChanged();
                                     }
                                 }
                             } else {
