@@ -539,11 +539,11 @@ public class EditMyInfoActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(ResponseBody s) {
+                    public void onNext(ResponseBody responseBody) {
                         try {
                             // A response body can be read only once, so it is parsed directly into
                             // JSON.
-                            JSONObject json = new JSONObject(s.string());
+                            JSONObject json = new JSONObject(responseBody.string());
                             // optInt returns 0 for a missing code, so a response without a code
                             // takes the error-toast branch.
                             if (json.optInt("code") == 200) {
