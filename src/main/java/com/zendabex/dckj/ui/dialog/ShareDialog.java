@@ -77,11 +77,11 @@ public class ShareDialog extends Dialog {
     @Override
     public void show() {
         super.show();
-        WindowManager.LayoutParams windowManager = getWindow().getAttributes();
-        windowManager.gravity = Gravity.BOTTOM;
-        windowManager.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        windowManager.dimAmount = 0.5f;
-        getWindow().setAttributes(windowManager);
+        WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
+        layoutParams.gravity = Gravity.BOTTOM;
+        layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        layoutParams.dimAmount = 0.5f;
+        getWindow().setAttributes(layoutParams);
     }
 
     /**
