@@ -81,6 +81,6 @@ public class ChangeTypeDialog extends Dialog {
     public interface ChangeTypeListener {
         void confirm(int type, int position);
 
-        void twoChange(int type, String position);
+        void twoChange(int type, String text);
     }
 }
