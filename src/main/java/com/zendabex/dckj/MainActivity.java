@@ -130,10 +130,10 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
 
 
     private void index_num() {
-        BottomNavigationMenuView item_class = (BottomNavigationMenuView) bottomView.getChildAt(0);
-        BottomNavigationItemView itemmsg = (BottomNavigationItemView) item_class.getChildAt(2);
+        BottomNavigationMenuView menuView = (BottomNavigationMenuView) bottomView.getChildAt(0);
+        BottomNavigationItemView itemmsg = (BottomNavigationItemView) menuView.getChildAt(2);
         View viewmsg = LayoutInflater.from(MainActivity.this)
-                .inflate(R.layout.mian_index_num, item_class, false);
+                .inflate(R.layout.mian_index_num, menuView, false);
 
         itemmsg.addView(viewmsg);
         textView = viewmsg.findViewById(R.id.tv_index_num);
