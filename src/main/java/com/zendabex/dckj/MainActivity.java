@@ -334,7 +334,7 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
         super.onResume();
         Log.d("_____", getIntent().getData() + ",,,,,,");
         getUserData();
-        if (V2TIMManager.getInstance().getLoginStatus() == 3) {
+        if (V2TIMManager.getInstance().getLoginStatus() == V2TIMManager.V2TIM_STATUS_LOGOUT) {
             com.zendabex.dckj.pageMessage.bean.UserInfo userInfo = com.zendabex.dckj.pageMessage.bean.UserInfo.getInstance();
             if (userInfo != null) {
                 TUIKit.login(userInfo.getUserId(), userInfo.getUserSig(), new IUIKitCallBack() {
