@@ -283,8 +283,7 @@ public class MainActivity extends FragmentActivity implements BottomNavigationVi
 
 
     private void locate() {
-        boolean enabled = MapUtil.isLocationProviderEnabled(this);
-        if (enabled) {
+        if (MapUtil.isLocationProviderEnabled(this)) {
             mLocationClient.setLocationOption(mLocationOption);
             mLocationClient.startLocation();
         } else {
