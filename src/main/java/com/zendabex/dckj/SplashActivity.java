@@ -46,10 +46,10 @@ public class SplashActivity extends AppCompatActivity {
     // 创建一个List集合，添加没有允许授权的权限
     List<String> mPermissionList = new ArrayList<>();
     /**
-     * One request code covers the whole batch of missing permissions, not only location.
+     * One request code covers the whole batch of missing permissions.
      * onRequestPermissionsResult reacts only to this value.
      */
-    private static final int MY_PERMISSIONS_REQUEST_LOCATION = 2;
+    private static final int MY_PERMISSIONS_REQUEST = 2;
 
     /**
      * Countdown ticks remaining before goMain. Each message the handler receives while it is above
@@ -194,7 +194,7 @@ public class SplashActivity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // The countdown starts whatever the grant results are, so a denied permission never blocks
         // entry to MainActivity.
-        if (requestCode == MY_PERMISSIONS_REQUEST_LOCATION) {
+        if (requestCode == MY_PERMISSIONS_REQUEST) {
             for (int i = 0; i < grantResults.length; i++) {
                 // 判断是否拒绝
                 if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
@@ -242,7 +242,7 @@ public class SplashActivity extends AppCompatActivity {
             mHandler.sendEmptyMessage(1);
         } else {//请求权限方法
             String[] permissions = mPermissionList.toArray(new String[mPermissionList.size()]);//将List转为数组
-            ActivityCompat.requestPermissions(this, permissions, MY_PERMISSIONS_REQUEST_LOCATION);
+            ActivityCompat.requestPermissions(this, permissions, MY_PERMISSIONS_REQUEST);
         }
     }
 }
