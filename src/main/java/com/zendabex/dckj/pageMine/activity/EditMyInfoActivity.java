@@ -326,7 +326,7 @@ public class EditMyInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void twoChange(int type, String position) {
+            public void twoChange(int type, String text) {
                 typeDialog.dismiss();
                 switch (type) {
                     case 4:
@@ -335,7 +335,7 @@ public class EditMyInfoActivity extends BaseActivity {
                         // entry.
                         if (industry_type == 0) {
                             for (InvoiceType.DataBean.IndustryBean bean : involiceTYpe.getData().getIndustry()) {
-                                if (position.equals(bean.getName())) {
+                                if (text.equals(bean.getName())) {
                                     industry = Integer.parseInt(bean.getId());
                                     break;
                                 }
@@ -353,16 +353,16 @@ public class EditMyInfoActivity extends BaseActivity {
                                 typeDialog.show();
                                 typeDialog.setData(4, data);
                             } else {
-                                tvIndustry.setText(position);
+                                tvIndustry.setText(text);
                             }
                         } else {
                             // Resets to the top level, so the next tap on the industry field
                             // starts the two-step choice again.
                             industry_type = 0;
                             for (InvoiceType.DataBean.IndustryBean bean : involiceTYpe.getData().getIndustry()) {
-                                if (position.equals(bean.getName())) {
+                                if (text.equals(bean.getName())) {
                                     industry = Integer.parseInt(bean.getId());
-                                    tvIndustry.setText(position);
+                                    tvIndustry.setText(text);
                                     break;
                                 }
                             }
