@@ -15,7 +15,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 public class MyLaborListActivity_ViewBinding implements Unbinder {
   private MyLaborListActivity target;
 
-  private View view7f0901c9;
+  private View ivBackView;
 
   public MyLaborListActivity_ViewBinding(MyLaborListActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -30,7 +30,7 @@ public class MyLaborListActivity_ViewBinding implements Unbinder {
     target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
     target.srl = Utils.findRequiredViewAsType(source, R.id.srl, "field 'srl'", SmartRefreshLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view7f0901c9 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class MyLaborListActivity_ViewBinding implements Unbinder {
     target.recycler = null;
     target.srl = null;
 
-    view7f0901c9.setOnClickListener(null);
-    view7f0901c9 = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }
