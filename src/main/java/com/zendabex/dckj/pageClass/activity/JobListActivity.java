@@ -380,7 +380,7 @@ public class JobListActivity extends BaseActivity {
     private void initDropMenu() {
         //init district menu
         final View constellationView = getLayoutInflater().inflate(R.layout.custom_layout, null);
-        GridView constellation = (GridView) constellationView.findViewById(R.id.constellation);
+        GridView constellation = constellationView.findViewById(R.id.constellation);
         constellation.setAdapter(constellationAdapter = new ConstellationAdapter(this, siteBeans));
 
         TextView ok = constellationView.findViewById(R.id.ok);
