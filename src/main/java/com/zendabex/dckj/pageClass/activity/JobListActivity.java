@@ -128,9 +128,9 @@ public class JobListActivity extends BaseActivity {
      * 3.
      */
     private String salarys[] = {"不限", "3k以下", "3-5k", "5-10k", "10k以上"};
-    private ListDropDownAdapter ageAdapter;
-    private ListDropDownAdapter sexAdapter;
-    private ListDropDownAdapter cityAdapter;
+    private ListDropDownAdapter salaryAdapter;
+    private ListDropDownAdapter educationAdapter;
+    private ListDropDownAdapter experienceAdapter;
     private List<String> educations;
     private List<String> experiences;
     /**
@@ -424,22 +424,22 @@ public class JobListActivity extends BaseActivity {
         class2Adapter.notifyDataSetChanged();
 
         //init salary menu
-        final ListView ageView = new ListView(this);
-        ageView.setDividerHeight(0);
-        ageAdapter = new ListDropDownAdapter(this, Arrays.asList(salarys));
-        ageView.setAdapter(ageAdapter);
+        final ListView salaryView = new ListView(this);
+        salaryView.setDividerHeight(0);
+        salaryAdapter = new ListDropDownAdapter(this, Arrays.asList(salarys));
+        salaryView.setAdapter(salaryAdapter);
 
         //init education menu
-        final ListView sexView = new ListView(this);
-        sexView.setDividerHeight(0);
-        sexAdapter = new ListDropDownAdapter(this, educations);
-        sexView.setAdapter(sexAdapter);
+        final ListView educationView = new ListView(this);
+        educationView.setDividerHeight(0);
+        educationAdapter = new ListDropDownAdapter(this, educations);
+        educationView.setAdapter(educationAdapter);
 
         //init experience menu
-        final ListView cityView = new ListView(this);
-        cityView.setDividerHeight(0);
-        cityAdapter = new ListDropDownAdapter(this, experiences);
-        cityView.setAdapter(cityAdapter);
+        final ListView experienceView = new ListView(this);
+        experienceView.setDividerHeight(0);
+        experienceAdapter = new ListDropDownAdapter(this, experiences);
+        experienceView.setAdapter(experienceAdapter);
 
         //init settlement type menu
         final ListView closeView = new ListView(this);
@@ -450,13 +450,13 @@ public class JobListActivity extends BaseActivity {
 
         //init popupViews
         popupViews.add(constellationView);
-        popupViews.add(ageView);
+        popupViews.add(salaryView);
         // Panels per s_type: 0 gives district, salary, education, experience, position (5); 1
         // gives district, salary, settlement, position (4); 2 gives district, salary, position
         // (3). These counts match headers, headers2 and headers3.
         if (s_type == 0) {
-            popupViews.add(sexView);
-            popupViews.add(cityView);
+            popupViews.add(educationView);
+            popupViews.add(experienceView);
         } else if (s_type == 1) {
             popupViews.add(closeView);
         }
@@ -467,8 +467,8 @@ public class JobListActivity extends BaseActivity {
             constellationPosition = position;
         });
 
-        ageView.setOnItemClickListener((parent, view, position, id) -> {
-            ageAdapter.setCheckItem(position);
+        salaryView.setOnItemClickListener((parent, view, position, id) -> {
+            salaryAdapter.setCheckItem(position);
             // Example: row 2 labels the tab "3-5k" and sends salary 2, while row 0 restores the
             // header label.
             dropDownMenu.setTabText(position == 0 ? headers[1] : salarys[position]);
@@ -477,8 +477,8 @@ public class JobListActivity extends BaseActivity {
             srl.autoRefresh();
         });
 
-        sexView.setOnItemClickListener((parent, view, position, id) -> {
-            sexAdapter.setCheckItem(position);
+        educationView.setOnItemClickListener((parent, view, position, id) -> {
+            educationAdapter.setCheckItem(position);
             // education is the raw row index, so row 0 sends 0; unlike experience, there is no
             // offset.
             dropDownMenu.setTabText(position == 0 ? headers[2] : educations.get(position));
@@ -487,8 +487,8 @@ public class JobListActivity extends BaseActivity {
             srl.autoRefresh();
         });
 
-        cityView.setOnItemClickListener((parent, view, position, id) -> {
-            cityAdapter.setCheckItem(position);
+        experienceView.setOnItemClickListener((parent, view, position, id) -> {
+            experienceAdapter.setCheckItem(position);
             dropDownMenu.setTabText(position == 0 ? headers[3] : experiences.get(position));
             // The row index is shifted down by one, so the first row sends -1, matching the
             // field's initial value.
