@@ -521,12 +521,12 @@ public class JobListActivity extends BaseActivity {
     }
 
     /**
-     * The parameter type shadows the field and carries the clicked item's pid, so only top-level
-     * clicks (pid 0) change anything. Example: tapping top-level id 5 marks it selected, clears
-     * the other flags, and refills the right column with every entry whose pid is 5.
+     * The parameter pid carries the clicked item's pid, so only top-level clicks (pid 0) change
+     * anything. Example: tapping top-level id 5 marks it selected, clears the other flags, and
+     * refills the right column with every entry whose pid is 5.
      */
-    private void changesel(int type, int id) {
-        if (type == 0) {
+    private void changesel(int pid, int id) {
+        if (pid == 0) {
             for (int i = 0; i < jobdatas.size(); i++) {
                 if (jobdatas.get(i).getId() == id) {
                     jobdatas.get(i).setSel(true);
