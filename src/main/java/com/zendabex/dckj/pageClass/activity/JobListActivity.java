@@ -905,8 +905,7 @@ public class JobListActivity extends BaseActivity {
                     list.add(jobdata.get(i));
                 }
             }
-            Class3Adapter adapter = new Class3Adapter(list);
-            recycler.setAdapter(adapter);
+            recycler.setAdapter(new Class3Adapter(list));
         }
     }
 
