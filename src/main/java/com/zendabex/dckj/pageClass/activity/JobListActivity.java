@@ -102,7 +102,7 @@ public class JobListActivity extends BaseActivity {
      * Stays 0 for types 3 and 4, because get_demand only runs for types below 3.
      */
     private int type_id = 0;
-    private DemandBean involiceTYpe;
+    private DemandBean demand;
     /**
      * 1-based page number sent to search; refresh resets it to 1, load-more increments it and a
      * failed search takes it back. The page size is always "10".
@@ -348,11 +348,11 @@ public class JobListActivity extends BaseActivity {
                         dismissDialog();
                         if (demandBean.getCode() == 200) {
 
-                            involiceTYpe = demandBean;
+                            demand = demandBean;
                             // Uses type as a position in the returned type list, so the list must
                             // have more than type entries. For example, type 1 reads the second
                             // entry's id and parses it as an int.
-                            type_id = Integer.parseInt(involiceTYpe.getData().getType().get(type).getId());
+                            type_id = Integer.parseInt(demand.getData().getType().get(type).getId());
                             // The chain continues only on code 200; otherwise type_id stays 0 and
                             // the menu is never built.
                             get_filters();

@@ -80,7 +80,7 @@ public class MyJobListActivity extends BaseActivity {
     /**
      * Last successful category response from get_demand; type_id is read out of it.
      */
-    private DemandBean involiceTYpe;
+    private DemandBean demand;
     /**
      * Category id sent to apply_recruit_list; for types 0 to 2 it is set by get_demand just before
      * lsttype runs.
@@ -366,11 +366,11 @@ public class MyJobListActivity extends BaseActivity {
                         // Any other code closes the dialog and ends the indicators; lsttype is not
                         // called and the list is not requested.
                         if (bodyData.getCode() == 200) {
-                            involiceTYpe = bodyData;
+                            demand = bodyData;
                             // type is used as an index into the returned category list, so type 1
                             // takes the id of the second entry; the list must have at least type +
                             // 1 entries.
-                            type_id = involiceTYpe.getData().getType().get(type).getId();
+                            type_id = demand.getData().getType().get(type).getId();
                             // Called only after type_id is assigned, so the list request always
                             // uses the category just resolved.
                             lsttype();
