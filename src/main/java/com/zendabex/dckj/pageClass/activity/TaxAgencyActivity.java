@@ -659,7 +659,7 @@ public class TaxAgencyActivity extends BaseActivity {
     /**
      * Holds the labor_data response once it arrives.
      */
-    private laborData involiceTYpe;
+    private laborData laborDataReply;
 
     /**
      * First of two chained loads: get_invoice is started only after this call succeeds, so an
@@ -678,7 +678,7 @@ public class TaxAgencyActivity extends BaseActivity {
                     @Override
                     public void onNext(laborData data) {
                         dismissDialog();
-                        involiceTYpe = data;
+                        laborDataReply = data;
                         get_invoice();
                     }
 
