@@ -56,6 +56,7 @@ import com.lljjcoder.bean.ProvinceBean;
 import com.lljjcoder.style.cityjd.JDCityConfig;
 import com.lljjcoder.style.cityjd.JDCityPicker;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -272,7 +273,7 @@ public class TaxAgencyActivity extends BaseActivity {
                         .compress(true)
                         .isZoomAnim(true)
                         .glideOverride(160, 160)
-                        .selectionMode(1)
+                        .selectionMode(PictureConfig.SINGLE)
                         .selectionMedia(mMedia1)
                         .forResult(1);
                 break;
