@@ -466,11 +466,11 @@ public class TaxAgencyActivity extends BaseActivity {
 
     //计算缴税比例
     private void calculating_taxes(double amount, double tax_rate) {
-        // Treats the amount as tax-inclusive and extracts the tax part: with amount 1030 and rate
-        // 3, round is 0.03 and tax is 1030 / 1.03 * 0.03 = 30.
+        // Treats the amount as tax-inclusive and extracts the tax part: with amount 1030 and
+        // tax_rate 3, rate is 0.03 and tax is 1030 / 1.03 * 0.03 = 30.
         DecimalFormat df = new DecimalFormat("#.00");
-        double round = tax_rate / 100;
-        double tax = amount / (1 + round) * round;
+        double rate = tax_rate / 100;
+        double tax = amount / (1 + rate) * rate;
         // The value is rounded to two decimals by formatting and parsing back to a double, so
         // 30.00 is printed as 30.0 by the string concatenation below.
         double format = Double.parseDouble(df.format(tax));
