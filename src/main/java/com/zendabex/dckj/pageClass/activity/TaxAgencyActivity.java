@@ -543,10 +543,10 @@ public class TaxAgencyActivity extends BaseActivity {
             }
 
             @Override
-            public void onNext(ResponseBody string) {
+            public void onNext(ResponseBody responseBody) {
                 dismissDialog();
                 try {
-                    JSONObject jsonObject = new JSONObject(string.string());
+                    JSONObject jsonObject = new JSONObject(responseBody.string());
                     // Only code 200 closes the screen, but the server message is shown as a toast
                     // in every case.
                     if (jsonObject.optInt("code") == 200) {
@@ -587,10 +587,10 @@ public class TaxAgencyActivity extends BaseActivity {
         if (!TextUtils.isEmpty(sdPath)) {
             // If this fixed download folder exists under the external storage root, it is given as
             // the starting location; otherwise only the mime type is set.
-            String temp = sdPath + File.separator + "tencent/MicroMsg/Download";
-            File f = new File(temp);
+            String downloadDir = sdPath + File.separator + "tencent/MicroMsg/Download";
+            File f = new File(downloadDir);
             if (f.exists()) {
-                intent.setDataAndType(FileUtils.getUriFromFile(this, new File(temp)), "application/*");
+                intent.setDataAndType(FileUtils.getUriFromFile(this, new File(downloadDir)), "application/*");
             } else {
                 intent.setType("application/*");
             }
