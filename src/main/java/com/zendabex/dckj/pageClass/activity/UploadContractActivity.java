@@ -201,9 +201,9 @@ public class UploadContractActivity extends BaseActivity {
             }
 
             @Override
-            protected void onPostExecute(List<File> getSMFilesPath) {
-                super.onPostExecute(getSMFilesPath);
-                upload_contract(getSMFilesPath);
+            protected void onPostExecute(List<File> files) {
+                super.onPostExecute(files);
+                upload_contract(files);
             }
         }.execute();
     }
