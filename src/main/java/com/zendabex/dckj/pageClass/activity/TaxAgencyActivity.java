@@ -390,7 +390,7 @@ public class TaxAgencyActivity extends BaseActivity {
             }
 
             @Override
-            public void twoChange(int type, String str) {
+            public void twoChange(int type, String text) {
                 typeDialog.dismiss();
             }
         });
