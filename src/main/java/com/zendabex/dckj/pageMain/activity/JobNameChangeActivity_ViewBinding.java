@@ -21,11 +21,11 @@ public class JobNameChangeActivity_ViewBinding implements Unbinder {
   private JobNameChangeActivity target;
 
   /**
-   * Kept so that unbind can detach the btn_true listener; view7f0901c9 does the same for iv_back.
+   * Kept so that unbind can detach the btn_true listener; ivBackView does the same for iv_back.
    */
-  private View view7f0900a0;
+  private View btnTrueView;
 
-  private View view7f0901c9;
+  private View ivBackView;
 
   public JobNameChangeActivity_ViewBinding(JobNameChangeActivity target) {
     // With only the activity given, views are looked up in its window's decor view, so
@@ -44,7 +44,7 @@ public class JobNameChangeActivity_ViewBinding implements Unbinder {
     target.rvSel = Utils.findRequiredViewAsType(source, R.id.rv_sel, "field 'rvSel'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_true, "field 'btnTrue' and method 'onViewClicked'");
     target.btnTrue = Utils.castView(view, R.id.btn_true, "field 'btnTrue'", TextView.class);
-    view7f0900a0 = view;
+    btnTrueView = view;
     // DebouncingOnClickListener filters rapid repeat taps, so a double tap does not run
     // onViewClicked twice in a row.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -55,7 +55,7 @@ public class JobNameChangeActivity_ViewBinding implements Unbinder {
     });
     target.llSel = Utils.findRequiredViewAsType(source, R.id.ll_sel, "field 'llSel'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view7f0901c9 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,9 +79,9 @@ public class JobNameChangeActivity_ViewBinding implements Unbinder {
     target.btnTrue = null;
     target.llSel = null;
 
-    view7f0900a0.setOnClickListener(null);
-    view7f0900a0 = null;
-    view7f0901c9.setOnClickListener(null);
-    view7f0901c9 = null;
+    btnTrueView.setOnClickListener(null);
+    btnTrueView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }

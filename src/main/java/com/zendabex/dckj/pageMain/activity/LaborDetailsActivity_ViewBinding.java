@@ -22,12 +22,12 @@ public class LaborDetailsActivity_ViewBinding implements Unbinder {
   private LaborDetailsActivity target;
 
   /**
-   * Kept so that unbind can detach the btn_publish_history listener; view7f0901c9 does the same
+   * Kept so that unbind can detach the btn_publish_history listener; ivBackView does the same
    * for iv_back.
    */
-  private View view7f090099;
+  private View btnPublishHistoryView;
 
-  private View view7f0901c9;
+  private View ivBackView;
 
   public LaborDetailsActivity_ViewBinding(LaborDetailsActivity target) {
     // Looks views up in the window's decor view, so the content view must already be set.
@@ -40,7 +40,7 @@ public class LaborDetailsActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btn_publish_history, "field 'btnPublishHistory' and method 'onViewClicked'");
     target.btnPublishHistory = Utils.castView(view, R.id.btn_publish_history, "field 'btnPublishHistory'", TextView.class);
-    view7f090099 = view;
+    btnPublishHistoryView = view;
     // Rapid repeat taps are filtered, so a double tap does not open the history screen twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -53,7 +53,7 @@ public class LaborDetailsActivity_ViewBinding implements Unbinder {
     target.rgTab = Utils.findRequiredViewAsType(source, R.id.rg_tab, "field 'rgTab'", RadioGroup.class);
     target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     view = Utils.findRequiredView(source, R.id.iv_back, "method 'onViewClicked'");
-    view7f0901c9 = view;
+    ivBackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,9 +75,9 @@ public class LaborDetailsActivity_ViewBinding implements Unbinder {
     target.rgTab = null;
     target.viewpager = null;
 
-    view7f090099.setOnClickListener(null);
-    view7f090099 = null;
-    view7f0901c9.setOnClickListener(null);
-    view7f0901c9 = null;
+    btnPublishHistoryView.setOnClickListener(null);
+    btnPublishHistoryView = null;
+    ivBackView.setOnClickListener(null);
+    ivBackView = null;
   }
 }
