@@ -118,12 +118,12 @@ public class LaborDetailsActivity extends BaseActivity {
     /**
      * 初始化VP
      */
-    private void initVp(String id) {
+    private void initVp(String accountId) {
         // Page 0 is LaborDetailsFragment and page 1 is TaskEnterFragment. Both receive the task id
         // first and the account id second.
         list = new ArrayList<>();
-        list.add(LaborDetailsFragment.newInstance(getIntent().getStringExtra("id"), id));
-        list.add(TaskEnterFragment.newInstance(getIntent().getStringExtra("id"), id));
+        list.add(LaborDetailsFragment.newInstance(getIntent().getStringExtra("id"), accountId));
+        list.add(TaskEnterFragment.newInstance(getIntent().getStringExtra("id"), accountId));
         viewpager.setAdapter(new MyAdapter(getSupportFragmentManager()));
         // Tab to page: rb_tab1 shows page 0 and rb_tab2 shows page 1.
         rgTab.setOnCheckedChangeListener((group, checkedId) -> {
