@@ -105,7 +105,7 @@ public class SearchResultActivity extends BaseActivity {
      * Drives the district grid. Position 0 is always the "不限" entry.
      */
     private ConstellationAdapter constellationAdapter;
-    private ListDropDownAdapter ageAdapter, sexAdapter, cityAdapter, closetypesAdapter;
+    private ListDropDownAdapter salaryAdapter, educationAdapter, experienceAdapter, closetypesAdapter;
     private int district = 0;
     private int salary = 0;
     private int education = 0;
@@ -419,20 +419,20 @@ public class SearchResultActivity extends BaseActivity {
         class2Adapter.notifyDataSetChanged();
 
         // init salary menu
-        final ListView ageView = new ListView(this);
-        ageView.setDividerHeight(0);
-        ageAdapter = new ListDropDownAdapter(this, Arrays.asList(salarys));
-        ageView.setAdapter(ageAdapter);
+        final ListView salaryView = new ListView(this);
+        salaryView.setDividerHeight(0);
+        salaryAdapter = new ListDropDownAdapter(this, Arrays.asList(salarys));
+        salaryView.setAdapter(salaryAdapter);
         // init education menu
-        final ListView sexView = new ListView(this);
-        sexView.setDividerHeight(0);
-        sexAdapter = new ListDropDownAdapter(this, educations);
-        sexView.setAdapter(sexAdapter);
+        final ListView educationView = new ListView(this);
+        educationView.setDividerHeight(0);
+        educationAdapter = new ListDropDownAdapter(this, educations);
+        educationView.setAdapter(educationAdapter);
         // init experience menu
-        final ListView constellationView1 = new ListView(this);
-        constellationView1.setDividerHeight(0);
-        cityAdapter = new ListDropDownAdapter(this, experiences);
-        constellationView1.setAdapter(cityAdapter);
+        final ListView experienceView = new ListView(this);
+        experienceView.setDividerHeight(0);
+        experienceAdapter = new ListDropDownAdapter(this, experiences);
+        experienceView.setAdapter(experienceAdapter);
         // init settlement type menu
         final ListView closetypesview = new ListView(this);
         closetypesview.setDividerHeight(0);
@@ -440,10 +440,10 @@ public class SearchResultActivity extends BaseActivity {
         closetypesview.setAdapter(closetypesAdapter);
         // init popupViews
         popupViews.add(constellationView);
-        popupViews.add(ageView);
+        popupViews.add(salaryView);
         if (s_type == 0) {
-            popupViews.add(sexView);
-            popupViews.add(constellationView1);
+            popupViews.add(educationView);
+            popupViews.add(experienceView);
         } else if (s_type == 1)
             popupViews.add(closetypesview);
         popupViews.add(job_name_change);
@@ -453,16 +453,16 @@ public class SearchResultActivity extends BaseActivity {
             constellationAdapter.setCheckItem(position);
             constellationPosition = position;
         });
-        ageView.setOnItemClickListener((parent, view, position, id) -> {
-            ageAdapter.setCheckItem(position);
+        salaryView.setOnItemClickListener((parent, view, position, id) -> {
+            salaryAdapter.setCheckItem(position);
             dropDownMenu.setTabText(position == 0 ? headers[1] : salarys[position]);
             // Salary is sent as the row index itself; 0 means "不限".
             salary = position;
             dropDownMenu.closeMenu();
             srl.autoRefresh();
         });
-        sexView.setOnItemClickListener((parent, view, position, id) -> {
-            sexAdapter.setCheckItem(position);
+        educationView.setOnItemClickListener((parent, view, position, id) -> {
+            educationAdapter.setCheckItem(position);
             dropDownMenu.setTabText(position == 0 ? headers[2] : educations.get(position));
             // Education is sent as the row index itself, unlike experience and close_type.
             // Position 0 sends 0.
@@ -470,8 +470,8 @@ public class SearchResultActivity extends BaseActivity {
             dropDownMenu.closeMenu();
             srl.autoRefresh();
         });
-        constellationView1.setOnItemClickListener((parent, view, position, id) -> {
-            cityAdapter.setCheckItem(position);
+        experienceView.setOnItemClickListener((parent, view, position, id) -> {
+            experienceAdapter.setCheckItem(position);
             dropDownMenu.setTabText(position == 0 ? headers[3] : experiences.get(position));
             // Position 0 means no limit and is sent as -1, so position n is sent as n-1. For
             // example, the third row (position 2) sends experience 1.
