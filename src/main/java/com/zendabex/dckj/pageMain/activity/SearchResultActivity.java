@@ -283,13 +283,13 @@ public class SearchResultActivity extends BaseActivity {
         // This page size of 10 must match the literal "10" passed in the call.
         String page_size = "10";
         // This concatenation must follow the same field order as the call arguments below.
-        String search = Util.encode(s_type) + Util.encode(o_type) + Util.encode(city_id) +
+        String sign = Util.encode(s_type) + Util.encode(o_type) + Util.encode(city_id) +
                 Util.encode(cycle_id) + Util.encode(keywords) +
                 Util.encode(salary) + Util.encode(education) + Util.encode(experience) +
                 Util.encode(close_type) + Util.encode(post_id) + Util.encode(page) +
                 Util.encode(page_size) + Util.encode(UserInfo.UID) + Util.encode(UserInfo.USER_TOKEN);
         RetrofitUtil.getInstance().getDataService()
-                .search(Util.encode(search), this.s_type, 0, UserInfo.city_id, district, tvTitle.getText().toString(), this.salary, this.education,
+                .search(Util.encode(sign), this.s_type, 0, UserInfo.city_id, district, tvTitle.getText().toString(), this.salary, this.education,
                         this.experience, this.close_type, p_id, this.page, "10", UserInfo.UID
                         , UserInfo.USER_TOKEN)
                 .subscribeOn(Schedulers.io())
@@ -680,9 +680,9 @@ public class SearchResultActivity extends BaseActivity {
     private void get_site(int a_type) { // a_type 0: 加载后继续获取职位列表; 其他: 刷新区域列表
         String city_id = UserInfo.city_id + "";
         String type = "3";
-        String search = Util.encode(city_id) + Util.encode(type);
+        String sign = Util.encode(city_id) + Util.encode(type);
         RetrofitUtil.getInstance().getDataService()
-                .get_site(Util.encode(search), UserInfo.city_id, 3)
+                .get_site(Util.encode(sign), UserInfo.city_id, 3)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
