@@ -182,7 +182,7 @@ public class MainChildFragment extends BaseFragment {
         // The signature string is built from the same values, in the same order, as the request
         // parameters. It is then encoded once more and sent as the first argument. If a parameter
         // changes or moves, this string must change to match.
-        String string = Util.encode("" + UserInfo.city_id)
+        String sign = Util.encode("" + UserInfo.city_id)
                 + Util.encode(UserInfo.latitude)
                 + Util.encode(UserInfo.longitude)
                 + Util.encode(index)
@@ -193,7 +193,7 @@ public class MainChildFragment extends BaseFragment {
                 ;
 
         RetrofitUtil.getInstance().getDataService().gettaskall(
-                Util.encode(string),
+                Util.encode(sign),
                 UserInfo.city_id,
                 UserInfo.latitude,
                 UserInfo.longitude,
@@ -217,10 +217,9 @@ public class MainChildFragment extends BaseFragment {
                         srl.finishLoadMore();
                         try {
                             JSONObject obj = new JSONObject(responseBody.string());
-                            int anInt = obj.optInt("code");
                             // Only code 200 adds rows. Any other code shows the server's "msg"
                             // text and leaves the list as it was.
-                            if (anInt == 200) {
+                            if (obj.optInt("code") == 200) {
                                 JSONArray data = obj.optJSONArray("data");
                                 if (data != null) {
                                     List<TaskBean> list = new Gson().fromJson(data.toString(), new TypeToken<List<TaskBean>>() {
