@@ -79,10 +79,10 @@ public class EnterPubFragment extends BaseFragment {
      * The arguments are read back in init(), so a fragment built without this factory has no
      * arguments and init() throws when it reads them.
      */
-    public static EnterPubFragment newInstance(String param1, int param2) {
+    public static EnterPubFragment newInstance(String account_id, int type) {
         Bundle args = new Bundle();
-        args.putString("account_id", param1);
-        args.putInt("type", param2);
+        args.putString("account_id", account_id);
+        args.putInt("type", type);
         EnterPubFragment fragment = new EnterPubFragment();
         fragment.setArguments(args);
         return fragment;
@@ -103,11 +103,11 @@ public class EnterPubFragment extends BaseFragment {
     }
 
     private void init() {
-        Bundle b = getArguments();
+        Bundle arguments = getArguments();
         // An account_id of "" or "0" means no account, and the first load is skipped. A refresh or
         // load-more still calls getData() with that id.
-        account_id = b.getString("account_id");
-        type = b.getInt("type");
+        account_id = arguments.getString("account_id");
+        type = arguments.getInt("type");
         // Any type other than 0, 1 or 2 leaves every adapter unset, and the refresh listener then
         // clears nothing.
         switch (type) {
@@ -212,18 +212,18 @@ public class EnterPubFragment extends BaseFragment {
     }
 
     private void getData() {
-        String temp;
+        String sign;
         // The signature is built from each parameter encoded on its own, joined in server order
         // and then encoded again. For example, account 5, type 0, page 1 and size 10 encode "5",
         // "0", "1" and "10" one by one. The order and the page size "10" must match the arguments
         // passed to the call below.
-        temp = Util.encode("" + account_id) + Util.encode("" + type) +
+        sign = Util.encode("" + account_id) + Util.encode("" + type) +
                 Util.encode("" + page) + Util.encode("10") +
                 Util.encode(UserInfo.UID) +
                 Util.encode(UserInfo.USER_TOKEN);
 
         RetrofitUtil.getInstance().getDataService()
-                .get_enterprise_tasks(Util.encode(temp), account_id, type, page, "10", UserInfo.UID, UserInfo.USER_TOKEN)
+                .get_enterprise_tasks(Util.encode(sign), account_id, type, page, "10", UserInfo.UID, UserInfo.USER_TOKEN)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
@@ -233,13 +233,13 @@ public class EnterPubFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onNext(ResponseBody s) {
+                    public void onNext(ResponseBody responseBody) {
                         // The refresh and load-more indicators are closed for every response,
                         // whether or not it succeeds.
                         srl.finishRefresh();
                         srl.finishLoadMore();
                         try {
-                            JSONObject jsonObject = new JSONObject(s.string());
+                            JSONObject jsonObject = new JSONObject(responseBody.string());
                             // Any code other than 200 shows the server's msg as a toast. A missing
                             // or non-array "data" field is ignored without any message.
                             if (jsonObject.optInt("code") == 200) {
@@ -247,9 +247,9 @@ public class EnterPubFragment extends BaseFragment {
                                 if (jsonArray != null) {
                                     switch (type) {
                                         case 0:
-                                            List<TaskBean> temp = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<TaskBean>>() {
+                                            List<TaskBean> tasks = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<TaskBean>>() {
                                             }.getType());
-                                            if (temp != null) {
+                                            if (tasks != null) {
                                                 if (page == 1) {
                                                     // On page 1 the adapter is reattached, which resets
                                                     // the scroll position. Later pages are only appended
@@ -257,32 +257,32 @@ public class EnterPubFragment extends BaseFragment {
                                                     recycler.setAdapter(mainChildAdapter);
                                                     datas2.clear();
                                                 }
-                                                datas2.addAll(temp);
+                                                datas2.addAll(tasks);
                                                 mainChildAdapter.notifyDataSetChanged();
                                             }
 
                                             break;
                                         case 1:
-                                            List<LaborBean> temp3 = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<LaborBean>>() {
+                                            List<LaborBean> labors = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<LaborBean>>() {
                                             }.getType());
-                                            if (temp3 != null) {
+                                            if (labors != null) {
                                                 if (page == 1) {
                                                     recycler.setAdapter(laborListAdapter);
                                                     datas3.clear();
                                                 }
-                                                datas3.addAll(temp3);
+                                                datas3.addAll(labors);
                                                 laborListAdapter.notifyDataSetChanged();
                                             }
                                             break;
                                         case 2:
-                                            List<JobBean> temp2 = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<JobBean>>() {
+                                            List<JobBean> jobs = new Gson().fromJson(jsonArray.toString(), new TypeToken<List<JobBean>>() {
                                             }.getType());
-                                            if (temp2 != null) {
+                                            if (jobs != null) {
                                                 if (page == 1) {
                                                     recycler.setAdapter(adapter);
                                                     datas.clear();
                                                 }
-                                                datas.addAll(temp2);
+                                                datas.addAll(jobs);
                                                 adapter.notifyDataSetChanged();
                                             }
                                             break;
