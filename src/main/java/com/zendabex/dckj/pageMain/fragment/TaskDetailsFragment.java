@@ -148,9 +148,9 @@ public class TaskDetailsFragment extends BaseFragment {
      * id and account_id are stored as strings; id must parse as an integer, because opening the
      * settlement screen calls Integer.parseInt on it.
      */
-    public static TaskDetailsFragment newInstance(String data, int type, String account_id) {
+    public static TaskDetailsFragment newInstance(String id, int type, String account_id) {
         Bundle args = new Bundle();
-        args.putString("id", data);
+        args.putString("id", id);
         args.putString("account_id", account_id);
         args.putInt("type", type);
         TaskDetailsFragment fragment = new TaskDetailsFragment();
@@ -250,10 +250,10 @@ public class TaskDetailsFragment extends BaseFragment {
         showLoadingDialog("加载中…");
         // The signature is encode applied to the concatenation of the separately encoded id, UID
         // and token. The same three values are also sent in plain form, in the same order.
-        String s = Util.encode(id) + Util.encode(UserInfo.UID) + Util.encode(UserInfo.USER_TOKEN);
+        String sign = Util.encode(id) + Util.encode(UserInfo.UID) + Util.encode(UserInfo.USER_TOKEN);
         RetrofitUtil.getInstance().
                 getDataService().
-                gettaskone(Util.encode(s), id, UserInfo.UID, UserInfo.USER_TOKEN)
+                gettaskone(Util.encode(sign), id, UserInfo.UID, UserInfo.USER_TOKEN)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
@@ -270,28 +270,28 @@ public class TaskDetailsFragment extends BaseFragment {
                             JSONObject jsonObject = new JSONObject(responseBody.string());
                             int code = jsonObject.optInt("code");
                             if (code == 200) {
-                                JSONObject optJSONObject = jsonObject.optJSONObject("data");
-                                if (optJSONObject != null) {
-                                    enter_name = optJSONObject.optString("enter_name");
-                                    tvType1.setText(optJSONObject.optString("type"));
-                                    tvInvoice.setText(optJSONObject.optString("industry"));
+                                JSONObject data = jsonObject.optJSONObject("data");
+                                if (data != null) {
+                                    enter_name = data.optString("enter_name");
+                                    tvType1.setText(data.optString("type"));
+                                    tvInvoice.setText(data.optString("industry"));
                                     // A missing key reads as "", so the fill always reaches the
                                     // button below.
-                                    tvAssume.setText(optJSONObject.optString("tax_assume"));
-                                    tvIndustry.setText(optJSONObject.optString("name"));
-                                    tvTaskName.setText(optJSONObject.optString("task_name"));
-                                    tvTaskTime.setText(optJSONObject.optString("task_date"));
+                                    tvAssume.setText(data.optString("tax_assume"));
+                                    tvIndustry.setText(data.optString("name"));
+                                    tvTaskName.setText(data.optString("task_name"));
+                                    tvTaskTime.setText(data.optString("task_date"));
                                     // An empty start time shows "no fixed working hours" and
                                     // ignores the end time. Otherwise it shows, for example,
                                     // "09:00~18:00".
-                                    tvWorkTime.setText("".equals(optJSONObject.optString("work_start_time"))?"上班时间不限":optJSONObject.optString("work_start_time") + "~" + optJSONObject.optString("work_end_time"));
-                                    etSite.setText(optJSONObject.optString("site"));
-                                    tvIndustryRequest.setText(optJSONObject.optString("industry_request"));
-                                    tvAttendanceRequest.setText(optJSONObject.optString("attendance_request"));
-                                    tvNumber.setText(optJSONObject.optString("number"));
+                                    tvWorkTime.setText("".equals(data.optString("work_start_time"))?"上班时间不限":data.optString("work_start_time") + "~" + data.optString("work_end_time"));
+                                    etSite.setText(data.optString("site"));
+                                    tvIndustryRequest.setText(data.optString("industry_request"));
+                                    tvAttendanceRequest.setText(data.optString("attendance_request"));
+                                    tvNumber.setText(data.optString("number"));
                                     // Defaults to 0 when the field is absent, so the button then
                                     // reads as already applied.
-                                    apply_status = optJSONObject.optInt("apply_status");
+                                    apply_status = data.optInt("apply_status");
                                     btnBaoming.setVisibility(View.VISIBLE);
                                     if (type == 3) {
                                         btnBaoming.setText("已完成");
@@ -302,7 +302,7 @@ public class TaskDetailsFragment extends BaseFragment {
                                                 // single-applicant wording; any other value,
                                                 // including a missing one, selects the
                                                 // package-contract wording.
-                                                if ("0".equals(optJSONObject.optString("is_pack"))) {
+                                                if ("0".equals(data.optString("is_pack"))) {
                                                     btnBaoming.setText("我要报名");
                                                 } else {
                                                     btnBaoming.setText("打包承揽");
@@ -326,31 +326,31 @@ public class TaskDetailsFragment extends BaseFragment {
                                         }
                                     }
 
-                                    String is_pack = "0".equals(optJSONObject.optString("is_pack")) ? "单人投递" : "打包承揽";
+                                    String is_pack = "0".equals(data.optString("is_pack")) ? "单人投递" : "打包承揽";
                                     tvIsPack.setText(is_pack);
 
-                                    tvCloseType.setText(optJSONObject.optString("clearing"));
+                                    tvCloseType.setText(data.optString("clearing"));
                                     // Per-visit and per-hour pay append the clearing type, as in
                                     // "100/次结". Task pay shows the amount alone. Anything else
                                     // appends unit, or "天" when unit is empty, as in "200/天".
-                                    String key = "次结".equals(optJSONObject.optString("clearing")) ? optJSONObject.optString("amount") + "/" + optJSONObject.optString("clearing") :
-                                            "小时结".equals(optJSONObject.optString("clearing")) ? optJSONObject.optString("amount") + "/" + optJSONObject.optString("clearing") : "任务酬金".equals(optJSONObject.optString("clearing")) ? optJSONObject.optString("amount") :
-                                                    optJSONObject.optString("amount") + "/" + ("".equals(optJSONObject.optString("unit")) ? "天" : optJSONObject.optString("unit"));
-                                    tvAmount.setText(key);
+                                    String amount = "次结".equals(data.optString("clearing")) ? data.optString("amount") + "/" + data.optString("clearing") :
+                                            "小时结".equals(data.optString("clearing")) ? data.optString("amount") + "/" + data.optString("clearing") : "任务酬金".equals(data.optString("clearing")) ? data.optString("amount") :
+                                                    data.optString("amount") + "/" + ("".equals(data.optString("unit")) ? "天" : data.optString("unit"));
+                                    tvAmount.setText(amount);
 
-                                    clearCondition.setText(optJSONObject.optString("clear_condition"));
-                                    tvSex.setText(optJSONObject.optString("sex"));
+                                    clearCondition.setText(data.optString("clear_condition"));
+                                    tvSex.setText(data.optString("sex"));
 
-                                    tvTaskDescribe.setText(optJSONObject.optString("task_describe"));
-                                    tvTaskCondition.setText(optJSONObject.optString("task_condition"));
-                                    tvFinishCondition.setText(optJSONObject.optString("finish_condition"));
+                                    tvTaskDescribe.setText(data.optString("task_describe"));
+                                    tvTaskCondition.setText(data.optString("task_condition"));
+                                    tvFinishCondition.setText(data.optString("finish_condition"));
 
                                     // is_sign 0 means sign-in is required, and sign_type then
                                     // picks per-day (0) or per-visit. Any nonzero is_sign means no
                                     // sign-in.
-                                    tvIsSign.setText(optJSONObject.optInt("is_sign") == 0 ? (optJSONObject.optInt("sign_type") == 0 ? "按天签到" : "按次签到") : "不需要签到");
+                                    tvIsSign.setText(data.optInt("is_sign") == 0 ? (data.optInt("sign_type") == 0 ? "按天签到" : "按次签到") : "不需要签到");
 
-                                    JSONArray evaluate = optJSONObject.optJSONArray("evaluate");
+                                    JSONArray evaluate = data.optJSONArray("evaluate");
                                     if (evaluate != null) {
                                         Gson gson = new Gson();
                                         // Gson may return null for a JSON null literal, so the
@@ -399,12 +399,12 @@ public class TaskDetailsFragment extends BaseFragment {
      * only logged.
      */
     private void task_apply() {
-        String s = Util.encode(id) + Util.encode(UserInfo.UID) + Util.encode(UserInfo.USER_TOKEN);
+        String sign = Util.encode(id) + Util.encode(UserInfo.UID) + Util.encode(UserInfo.USER_TOKEN);
 
 
         RetrofitUtil.getInstance().
                 getDataService().
-                task_apply(Util.encode(s), id, UserInfo.UID, UserInfo.USER_TOKEN)
+                task_apply(Util.encode(sign), id, UserInfo.UID, UserInfo.USER_TOKEN)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<ResponseBody>() {
