@@ -35,6 +35,7 @@ import com.zendabex.dckj.pageMessage.activity.ChatOneActivity;
 import com.zendabex.dckj.pageMine.activity.CertificationActivity;
 import com.zendabex.dckj.pageMine.activity.MyInfoActivity;
 import com.zendabex.dckj.utils.Util;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -226,8 +227,8 @@ public class LaborDetailsFragment extends BaseFragment {
                 // The chat target is built before the switch so that every result code opens the
                 // same chat.
                 ChatInfo chatInfo = new ChatInfo();
-                // 1: one-to-one chat
-                chatInfo.setType(1);
+                // One-to-one chat
+                chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                 chatInfo.setId(id);
                 chatInfo.setChatName(name);
                 Intent intent = new Intent(context, ChatOneActivity.class);

@@ -28,6 +28,7 @@ import com.zendabex.dckj.pageMine.activity.CertificationActivity;
 import com.zendabex.dckj.pageMine.activity.MyInfoActivity;
 import com.zendabex.dckj.utils.Util;
 import com.donkingliang.labels.LabelsView;
+import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMFriendAddApplication;
 import com.tencent.imsdk.v2.V2TIMFriendOperationResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -208,7 +209,7 @@ public class WorkDetailsFragment extends BaseFragment {
             public void onSuccess(V2TIMFriendOperationResult result) {
                 Log.d("_______","addFriend success");
                 ChatInfo chatInfo = new ChatInfo();
-                chatInfo.setType(1);
+                chatInfo.setType(V2TIMConversation.V2TIM_C2C);
                 chatInfo.setId(id);
                 chatInfo.setChatName(name);
                 Intent intent = new Intent(context, ChatOneActivity.class);
