@@ -297,12 +297,12 @@ public class WorkDetailsFragment extends BaseFragment {
                                     tvSalary.setText(json.optString("salary"));
                                     // The label order here fixes the chip order on screen:
                                     // experience, education, job type, then industry.
-                                    List<String> testList = new ArrayList<String>();
-                                    testList.add(json.optString("experience"));
-                                    testList.add(json.optString("education"));
-                                    testList.add(json.optString("type_name"));
-                                    testList.add(json.optString("classify_name"));
-                                    labels.setLabels(testList);
+                                    List<String> labelList = new ArrayList<String>();
+                                    labelList.add(json.optString("experience"));
+                                    labelList.add(json.optString("education"));
+                                    labelList.add(json.optString("type_name"));
+                                    labelList.add(json.optString("classify_name"));
+                                    labels.setLabels(labelList);
                                     //企业logo
                                     Glide.with(context)
                                             .load(Util.img(json.optString("enter_logo")))
