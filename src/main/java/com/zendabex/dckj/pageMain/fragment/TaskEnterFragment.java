@@ -135,8 +135,8 @@ public class TaskEnterFragment extends BaseFragment {
         fragments.add(EnterPubFragment.newInstance(this.account_id,0));
         fragments.add(EnterPubFragment.newInstance(this.account_id,1));
         fragments.add(EnterPubFragment.newInstance(this.account_id,2));
-        tablayout.setTabMode(1);
-        tablayout.setTabGravity(0);
+        tablayout.setTabMode(TabLayout.MODE_FIXED);
+        tablayout.setTabGravity(TabLayout.GRAVITY_FILL);
         tablayout.setNeedSwitchAnimation(true);
         tablayout.setIndicatorWidthWrapContent(true);
         TabAdapter tabAdapter = new TabAdapter(getChildFragmentManager(), fragments, tabTitle);
