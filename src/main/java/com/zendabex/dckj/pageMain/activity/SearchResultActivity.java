@@ -165,8 +165,8 @@ public class SearchResultActivity extends BaseActivity {
         recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new JobClassAdapter(datas);
         // Each adapter gets its own empty view, because a view can have only one parent.
-        View firstView = getLayoutInflater().inflate(R.layout.rv_empty, (ViewGroup) recycler.getParent(), false);
-        adapter.setEmptyView(firstView);
+        View emptyView = getLayoutInflater().inflate(R.layout.rv_empty, (ViewGroup) recycler.getParent(), false);
+        adapter.setEmptyView(emptyView);
         recycler.setAdapter(adapter);
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             // An empty token counts as logged out, so tapping a result opens login instead of the
@@ -180,8 +180,8 @@ public class SearchResultActivity extends BaseActivity {
         });
 
         mainChildAdapter = new MainChildAdapter(datas2);
-        View firstView1 = getLayoutInflater().inflate(R.layout.rv_empty, (ViewGroup) recycler.getParent(), false);
-        mainChildAdapter.setEmptyView(firstView1);
+        View emptyView1 = getLayoutInflater().inflate(R.layout.rv_empty, (ViewGroup) recycler.getParent(), false);
+        mainChildAdapter.setEmptyView(emptyView1);
         mainChildAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             if ("".equals(UserInfo.USER_TOKEN))
                 startActivity(new Intent(context, LoginActivity.class));
@@ -191,8 +191,8 @@ public class SearchResultActivity extends BaseActivity {
                         .putExtra("account_id", datas2.get(i).getAccount_id()));
         });
         laborListAdapter = new LaborListAdapter(datas3);
-        View firstView2 = getLayoutInflater().inflate(R.layout.rv_empty, (ViewGroup) recycler.getParent(), false);
-        laborListAdapter.setEmptyView(firstView2);
+        View emptyView2 = getLayoutInflater().inflate(R.layout.rv_empty, (ViewGroup) recycler.getParent(), false);
+        laborListAdapter.setEmptyView(emptyView2);
         laborListAdapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             if ("".equals(UserInfo.USER_TOKEN))
                 startActivity(new Intent(context, LoginActivity.class));
