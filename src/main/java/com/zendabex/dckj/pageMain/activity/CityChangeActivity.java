@@ -74,7 +74,7 @@ public class CityChangeActivity extends BaseActivity {
         recycler.setLayoutManager(new LinearLayoutManager(context));
         adapter = new CityAdapter(datas);
         recycler.setAdapter(adapter);
-        adapter.setOnItemClickListener((a, view, position) -> {
+        adapter.setOnItemClickListener((baseQuickAdapter, view, position) -> {
             SiteBean site = datas.get(position);
             UserInfo.city = site.getClass_name();
             UserInfo.city_id = site.getClass_id();
